@@ -1,0 +1,8 @@
+package com.team.khelozi.Bean;
+
+/**
+ * Has no fields or methods, so instances carry no data.
+ */
+public class FAQModel {
+
+}
