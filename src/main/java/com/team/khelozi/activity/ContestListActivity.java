@@ -41,6 +41,7 @@ import com.team.khelozi.Bean.BeanWiningInfoList;
 import com.team.khelozi.R;
 import com.team.khelozi.adapter.FilterModel;
 import com.team.khelozi.databinding.ActivityContestListBinding;
+import com.team.khelozi.fragment.FullMatchFragment;
 import com.team.khelozi.fragment.leaderBoard.LeaderboardContestDetailsActivity;
 import com.team.khelozi.utils.ConnectivityReceiver;
 import com.team.khelozi.utils.Module;
@@ -238,12 +239,14 @@ public class ContestListActivity extends AppCompatActivity implements ResponseMa
                     intent = new Intent(activity, ContestListActivity.class);
                     intent.putExtra("new_key", "home");
                 } else if (tab.getPosition() == 1) {
-                    intent = new Intent(activity, MyJoinedFixtureContestListActivity.class);
+                    intent = new Intent(activity, MyContest_new.class);
+                    FullMatchFragment.lastActivity = "contest";
                 } else {
                     // "New" here and "Save" at the team and join buttons are the two values stored
                     // under MyTeamEditorSave before leaving this screen.
                     sessionManager.setContestDetailItem(Constants.MyTeamEditorSave, "New");
-                    intent = new Intent(activity, MyTeamListActivity.class);
+                    intent = new Intent(activity, MyContest_new.class);
+                    FullMatchFragment.lastActivity = "team";
                 }
                 // The match extras are rebuilt from the session store under the same keys
                 // initViews reads, so the restarted screen sees the same match.
@@ -257,6 +260,7 @@ public class ContestListActivity extends AppCompatActivity implements ResponseMa
                 intent.putExtra("TeamsonefullName", sessionManager.getContestDetailItem(Constants.IntentOnefullname));
                 intent.putExtra("TeamsTwofullName", sessionManager.getContestDetailItem(Constants.Intenttwofullname));
                 intent.putExtra("match_time", sessionManager.getContestDetailItem(Constants.match_time));
+                intent.putExtra("intentvalue", "fixture");
                 // No transition animation, so a tab switch looks like an in-place change rather
                 // than a new screen.
                 intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
@@ -313,7 +317,7 @@ public class ContestListActivity extends AppCompatActivity implements ResponseMa
      */
     private void callMyTeamActivity() {
 
-        Intent intent = new Intent(activity, MyTeamListActivity.class);
+        Intent intent = new Intent(activity, MyContest_new.class);
         intent.putExtra("MatchId", sessionManager.getContestDetailItem(Constants.IntentMatchId));
         intent.putExtra("Time", "" + sessionManager.getContestDetailItem(Constants.IntentTime));
         intent.putExtra("TeamsName", sessionManager.getContestDetailItem(Constants.IntenTeamsName));

@@ -9,7 +9,6 @@ import android.widget.Button;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.google.gson.Gson;
 import com.phonepe.intent.sdk.api.B2BPGRequest;
 import com.phonepe.intent.sdk.api.B2BPGRequestBuilder;
 import com.phonepe.intent.sdk.api.PhonePe;
@@ -90,7 +89,7 @@ public class PhonePePaymentGatewayActivity extends AppCompatActivity {
 
 
         Log.e("xdcfvghbj", String.valueOf(json));
-        String finalJSON = new Gson().toJson(json);
+        String finalJSON = json.toString();
         String request_base64 = "";
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             request_base64 = Base64.getEncoder().encodeToString(finalJSON.getBytes());
@@ -132,7 +131,7 @@ public class PhonePePaymentGatewayActivity extends AppCompatActivity {
         Log.e("TAG", "onActivityResult: " + String.valueOf(data) + "----" + requestCode + "----" + resultCode);
         if (requestCode == B2B_PG_REQUEST_CODE) {
             Log.e("TAG", "onActivityResult: true" + String.valueOf(data));
-            if (resultCode != RESULT_CANCELED) {
+            if (resultCode == RESULT_CANCELED) {
                 Log.i("onActivityResult", "Result Cancelled");
             } else {
                 if (data != null && data.getExtras() != null && data.getExtras().keySet().size() > 0) {

@@ -133,6 +133,11 @@ public class FragmentFixturesBindingImpl extends FragmentFixturesBinding  {
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        return true;
+    }
+
+    @Override
     public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         incNoDataAvailable.setLifecycleOwner(lifecycleOwner);

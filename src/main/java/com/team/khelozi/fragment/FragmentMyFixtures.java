@@ -30,7 +30,7 @@ import com.team.khelozi.APICallingPackage.Interface.ResponseManager;
 import com.team.khelozi.Bean.BeanMyFixtures;
 import com.team.khelozi.R;
 import com.team.khelozi.activity.HomeActivity;
-import com.team.khelozi.activity.MyJoinedFixtureContestListActivity;
+import com.team.khelozi.activity.MyContest_new;
 import com.team.khelozi.databinding.FragmentMyFixturesBinding;
 import com.team.khelozi.utils.ConnectivityReceiver;
 import com.team.khelozi.utils.Module;
@@ -339,7 +339,8 @@ public class FragmentMyFixtures extends Fragment implements ResponseManager {
                 holder.itemView.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
-                        Intent in = new Intent(activity, MyJoinedFixtureContestListActivity.class);
+                        Intent in = new Intent(activity, MyContest_new.class);
+                        in.putExtra("intentvalue", "fixture");
                         in.putExtra("MatchId", match_id);
                         in.putExtra("Time", "" + time);
                         in.putExtra("TeamsName", holder.tv_TeamsName.getText().toString());

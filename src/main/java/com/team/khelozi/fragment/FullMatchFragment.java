@@ -50,7 +50,7 @@ import com.team.khelozi.activity.CreateTeamActivity;
 import com.team.khelozi.activity.HomeActivity;
 import com.team.khelozi.activity.MyContest_new;
 import com.team.khelozi.activity.New_ContestDetailsActivity;
-import com.team.khelozi.activity.PaymentConfirmationActivity;
+import com.team.khelozi.activity.JoinContestActivity;
 import com.team.khelozi.activity.PlayersDetailActivity;
 import com.team.khelozi.adapter.MyjoinedTeamAdapter;
 import com.team.khelozi.adapter.PlayerStatsAdapter;
@@ -430,15 +430,10 @@ public class FullMatchFragment extends Fragment implements View.OnClickListener,
 
     @Override
     public void onClick(View view) {
-        switch (view.getId()) {
-            case R.id.tv_contest:
-                showContest();
-                break;
-            case R.id.tv_player:
-                break;
-            case R.id.tv_team:
-                showTeam();
-                break;
+        if (view.getId() == R.id.tv_contest) {
+            showContest();
+        } else if (view.getId() == R.id.tv_team) {
+            showTeam();
         }
 
     }
@@ -1973,10 +1968,10 @@ public class FullMatchFragment extends Fragment implements View.OnClickListener,
                         }
                     }, 400);
 
-                    Intent intent = new Intent(getActivity(), PaymentConfirmationActivity.class);
+                    Intent intent = new Intent(getActivity(), JoinContestActivity.class);
                     intent.putExtra("EntryFee", EntryFee);
                     intent.putExtra("MyTeamId", sessionManager.getContestDetailItem(Constants.JoinMyTeamId));
-                    intent.putExtra("MyContestCode", "");
+                    intent.putExtra("ContestCode", "");
                     startActivity(intent);
                 }
             });

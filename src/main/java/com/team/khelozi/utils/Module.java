@@ -1,6 +1,7 @@
 package com.team.khelozi.utils;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
@@ -49,6 +50,7 @@ import com.team.khelozi.activity.MainActivity;
 import com.team.khelozi.activity.MyAccountActivity;
 import com.team.khelozi.activity.PlayersDetailActivity;
 import com.team.khelozi.application.BaseApplication;
+import com.team.khelozi.databinding.ActvityNoInternetConnectionBinding;
 import com.team.khelozi.interfaces.GetAppSettingData;
 
 import java.lang.reflect.Type;
@@ -91,6 +93,7 @@ public class Module extends AppCompatActivity implements ResponseManager {
     public SharedPreferences.Editor loginPrefsEditor;
     ImageView mCheckConnection;
     TextView tryagain;
+    Dialog dialogNoInternet;
     String totalBalance = "";
 
     /**
@@ -175,6 +178,18 @@ public class Module extends AppCompatActivity implements ResponseManager {
     }
 
     public void noInternetDialog() {
+        if (dialogNoInternet != null && dialogNoInternet.isShowing()) {
+            return;
+        }
+        ActvityNoInternetConnectionBinding noInternetBinding = ActvityNoInternetConnectionBinding.inflate(activity.getLayoutInflater());
+        dialogNoInternet = new Dialog(activity);
+        dialogNoInternet.setContentView(noInternetBinding.getRoot());
+        noInternetBinding.tryagain.setOnClickListener(v -> {
+            if (ConnectivityReceiver.isConnected()) {
+                dialogNoInternet.dismiss();
+            }
+        });
+        dialogNoInternet.show();
     }
 
     //********************* check regex *************************************************************//

@@ -1,0 +1,15 @@
+package com.team.khelozi.databinding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Data-binding class for adapter_rank_list. No code reads a view of this layout through its binding, so it
+ * holds none.
+ */
+public abstract class AdapterRankListBinding extends ViewDataBinding {
+  protected AdapterRankListBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+}
