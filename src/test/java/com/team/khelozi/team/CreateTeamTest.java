@@ -19,6 +19,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -44,6 +45,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.Arrays;
@@ -75,6 +77,10 @@ public class CreateTeamTest {
         return rv.findViewHolderForAdapterPosition(names.indexOf(name)).itemView;
     }
 
+    static String dialogText(Dialog d, int id) {
+        return ((TextView) d.findViewById(id)).getText().toString();
+    }
+
     static ChooseCandVCActivity saveScreen(CreateTeamActivity ct) {
         assertEquals("ChooseCandVCActivity", next(ct));
         return Robolectric.buildActivity(ChooseCandVCActivity.class, shadowOf(ct).getNextStartedActivity()).setup().get();
@@ -95,6 +101,15 @@ public class CreateTeamTest {
         tap(ct, ELEVEN);
         assertEquals("11/11", text(ct, R.id.tv_TotalSelectedPlayer));
         assertEquals("8.0/100", text(ct, R.id.tv_TotalCredit));
+        ct.findViewById(R.id.tv_TeamPreview).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Dialog preview = ShadowDialog.getLatestDialog();
+        assertEquals(Arrays.asList("8.0", "6:5", "11/11", "Meera Lakshan", "CCK", "IWR"), Arrays.asList(
+                dialogText(preview, R.id.tv_creditLeft), dialogText(preview, R.id.tv_playersRatio), dialogText(preview, R.id.tv_playerCount),
+                dialogText(preview, R.id.tv_title), dialogText(preview, R.id.tv_team1), dialogText(preview, R.id.tv_team2)));
+        List<String> ground = AppRun.texts(preview.findViewById(R.id.LL_GroundBOWL));
+        assertTrue(ground.containsAll(Arrays.asList("L. Bantry", "S. Quorrel", "P. Zelland", "K. Thornby", "8.5 Cr")));
+        preview.findViewById(R.id.im_CloseIcon).performClick();
         ChooseCandVCActivity cvc = saveScreen(ct);
         captainRow(cvc, "Aarit Kelvane").findViewById(R.id.tv_SelectCaptain).performClick();
         captainRow(cvc, "Keshav Thornby").findViewById(R.id.tv_SelectViceCaptain).performClick();

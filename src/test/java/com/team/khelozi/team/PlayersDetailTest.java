@@ -194,6 +194,8 @@ public class PlayersDetailTest {
         assertEquals(Arrays.asList("Economy above 12|12.5|-6", "Playing XI|yes|4", "Total||-2"),
                 breakup(pd, actual, "{\"data\":[{\"e_r\":\"12.5\",\"playing11\":\"yes\"}]}"));
         assertEquals(Arrays.asList("Economy below 5|0|0", "Total||0"), breakup(pd, actual, "{\"data\":[{\"e_r\":\"0\"}]}"));
+        // getPoints() drops every ".0", also inside a number, and the Total sums what it returns.
+        assertEquals(Arrays.asList("Runs|20.05|205", "Total||205"), breakup(pd, actual, "{\"data\":[{\"runs\":\"20.05\"}]}"));
 
         // A Test match reads the testscore column: its "NA" rows (maiden, wickets3) are skipped.
         breakup(pd, Constants.PLAYERDETAILTYPE, "{\"details\":{\"name\":\"Tomas Arkwell\",\"credit_points\":\"8\",\"image\":\"\","
