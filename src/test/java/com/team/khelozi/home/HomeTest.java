@@ -75,6 +75,7 @@ public class HomeTest {
         HomeActivity home = AppRun.launch(HomeActivity.class, new Intent());
         RecyclerView list = home.findViewById(R.id.Rv_HomeFixtures);
         waitUntil(() -> list.getChildCount() == 3 && screen(home).contains("₹ 2860.00"));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
 
         JSONObject settings = new JSONArray(session.getContestDetailItem(Constants.AppSettingResponse)).getJSONObject(0);
         assertEquals("payee.demo@exampleupi", settings.getString("upi"));
