@@ -1131,7 +1131,8 @@ public class Module extends AppCompatActivity implements ResponseManager {
     }
 
     /**
-     * Clears all "loginPrefs" values and returns to MainActivity, finishing the current screen.
+     * Clears all "loginPrefs" values and the stored user and returns to MainActivity, finishing the
+     * current screen.
      */
     public void Logout() {
         try {
@@ -1146,6 +1147,7 @@ public class Module extends AppCompatActivity implements ResponseManager {
         // commit writes synchronously, so the cleared preferences are on disk before MainActivity
         // starts.
         loginPrefsEditor.commit();
+        sessionManager.setUser(activity, null);
         Intent intent = new Intent(activity, MainActivity.class);
         activity.startActivity(intent);
         activity.finish();
