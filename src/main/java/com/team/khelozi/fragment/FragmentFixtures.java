@@ -215,6 +215,15 @@ public class FragmentFixtures extends Fragment implements ResponseManager {
         return binding.getRoot();
     }
 
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        // The banner timer would otherwise keep moving the pager of a detached fragment.
+        if (timer != null) {
+            timer.cancel();
+        }
+    }
+
     private void getLocalSaveBanner() {
         Log.e("djuebfwjf", "result.toString()");
         String result = sessionManager.getContestDetailItem(Constants.BannerResponse);

@@ -57,6 +57,7 @@ public class MyFixturesTest {
         waitUntil(() -> home.findViewById(R.id.Rv_MyFixtures) != null
                 && ((RecyclerView) home.findViewById(R.id.Rv_MyFixtures)).getChildCount() == 1);
 
+        AppRun.settle(3500); // past a period of the home banner's timer, which must have stopped with its fragment
         // Dev has one team in two contests of match 101: plural only above one.
         String shown = screen(home);
         assertTrue(shown, shown.contains("Sunset Valley T20 | Lineups out | CCK | Coral Coast Kestrels"));
