@@ -126,4 +126,11 @@ public final class AppRun {
     public static String text(Activity screen, int id) {
         return text(screen.getWindow().getDecorView(), id);
     }
+
+    /** Taps the home screen's fixture row that shows the given text and builds the screen it opens. */
+    public static <T extends Activity> T openFixture(Activity home, String text) {
+        waitUntil(() -> home.findViewById(R.id.Rv_HomeFixtures) != null && row(home.findViewById(R.id.Rv_HomeFixtures), text) != null);
+        row(home.findViewById(R.id.Rv_HomeFixtures), text).performClick();
+        return follow(home);
+    }
 }

@@ -3,6 +3,7 @@ package com.team.khelozi.contest;
 import static com.team.khelozi.AppRun.follow;
 import static com.team.khelozi.AppRun.launch;
 import static com.team.khelozi.AppRun.loggedIn;
+import static com.team.khelozi.AppRun.openFixture;
 import static com.team.khelozi.AppRun.post;
 import static com.team.khelozi.AppRun.row;
 import static com.team.khelozi.AppRun.screen;
@@ -135,10 +136,7 @@ public class ContestDetailsTest {
     /** Home → the fixture of match 101 → its Mega Contest → details. */
     private static Activity openDetails() {
         HomeActivity home = launch(HomeActivity.class, new Intent());
-        RecyclerView fixtures = home.findViewById(R.id.Rv_HomeFixtures);
-        waitUntil(() -> row(fixtures, "Ironwood Rangers") != null);
-        row(fixtures, "Ironwood Rangers").performClick();
-        Activity contests = follow(home);
+        Activity contests = openFixture(home, "Ironwood Rangers");
         RecyclerView cards = contests.findViewById(R.id.Rv_ContestList);
         waitUntil(() -> row(cards, "Mega Contest") != null);
         row(cards, "Mega Contest").findViewById(R.id.tv_JoinContest).performClick();

@@ -3,6 +3,7 @@ package com.team.khelozi.contest;
 import static com.team.khelozi.AppRun.follow;
 import static com.team.khelozi.AppRun.launch;
 import static com.team.khelozi.AppRun.loggedIn;
+import static com.team.khelozi.AppRun.openFixture;
 import static com.team.khelozi.AppRun.row;
 import static com.team.khelozi.AppRun.screen;
 import static com.team.khelozi.AppRun.text;
@@ -136,9 +137,6 @@ public class ContestListTest {
 
     private static Activity openContests(String team) {
         HomeActivity home = launch(HomeActivity.class, new Intent());
-        RecyclerView fixtures = home.findViewById(R.id.Rv_HomeFixtures);
-        waitUntil(() -> row(fixtures, team) != null);
-        row(fixtures, team).performClick();
-        return follow(home);
+        return openFixture(home, team);
     }
 }

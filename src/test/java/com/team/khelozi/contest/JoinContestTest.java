@@ -3,10 +3,10 @@ package com.team.khelozi.contest;
 import static com.team.khelozi.AppRun.follow;
 import static com.team.khelozi.AppRun.launch;
 import static com.team.khelozi.AppRun.loggedIn;
+import static com.team.khelozi.AppRun.openFixture;
 import static com.team.khelozi.AppRun.post;
 import static com.team.khelozi.AppRun.row;
 import static com.team.khelozi.AppRun.screen;
-import static com.team.khelozi.AppRun.settle;
 import static com.team.khelozi.AppRun.text;
 import static com.team.khelozi.AppRun.texts;
 import static com.team.khelozi.AppRun.waitUntil;
@@ -33,6 +33,8 @@ import com.team.khelozi.activity.AddCashActivity;
 import com.team.khelozi.activity.CreateTeamActivity;
 import com.team.khelozi.activity.HomeActivity;
 import com.team.khelozi.fragment.FragmentFixtures;
+import com.team.khelozi.utils.SessionManager;
+import com.team.khelozi.APICallingPackage.Constants;
 
 import org.junit.After;
 import org.junit.Before;
@@ -70,7 +72,7 @@ public class JoinContestTest {
     public void joinsFromHomeFixtureWithExistingTeam() {
         loggedIn("1", "Meera Lakshan", "MEERA51");
         HomeActivity home = launch(HomeActivity.class, new Intent());
-        Activity contests = openContests(home, "Red Mesa Falcons");
+        Activity contests = openFixture(home, "Red Mesa Falcons");
         RecyclerView cards = contests.findViewById(R.id.Rv_ContestList);
         waitUntil(() -> screen(contests).contains("My Contest (0)") && screen(contests).contains("My Team (1)"));
         assertEquals("₹ 2860.00", text(contests, R.id.tv_wallet));
@@ -99,23 +101,31 @@ public class JoinContestTest {
         assertEquals(0, wallet.winnings().compareTo(new BigDecimal("2360")));
         assertEquals(0, wallet.bonus().compareTo(new BigDecimal("55.1")));
 
-        Activity again = openContests(home, "Red Mesa Falcons");
+        Activity again = openFixture(home, "Red Mesa Falcons");
         RecyclerView cardsAgain = again.findViewById(R.id.Rv_ContestList);
         waitUntil(() -> screen(again).contains("My Contest (1)") && row(cardsAgain, "Mega Contest") != null);
         assertTrue(texts(row(cardsAgain, "Mega Contest")).contains("98 Spots Left"));
     }
 
     /**
-     * Teams of other than 11 players are not listed; with bonus below 10 % of the entry the whole entry is to pay,
-     * and a short balance offers Add Amount with the entry fee.
+     * Teams of other than 11 players are not listed; the bonus share is 10 % of the entry whatever the contest's bonus
+     * percentage, the whole entry when the bonus is below that; a short balance offers Add Amount with the entry fee.
      */
     @Test
     public void shortBalanceOffersAddCashWithFullEntry() {
         loggedIn("2", "Dev Orlan", "DEVO22");
-        Activity join = openJoin(launch(HomeActivity.class, new Intent()), "Ironwood Rangers", "Grand League");
+        HomeActivity home = launch(HomeActivity.class, new Intent());
+        Activity small = openJoin(home, "Ironwood Rangers", "Small League");   // a "100% Bonus" contest, entry 25
+        RecyclerView smallTeams = small.findViewById(R.id.Rv_JoinMyTeamList);
+        waitUntil(() -> row(smallTeams, " (1)") != null);
+        row(smallTeams, " (1)").findViewById(R.id.tv_JoinContestTeam).performClick();
+        Dialog tenPercent = dialogShown();
+        assertEquals("₹ 22.5", text(tenPercent.getWindow().getDecorView(), R.id.tv_pay_amt));
+        tenPercent.findViewById(R.id.iv_close).performClick();
+
+        Activity join = openJoin(home, "Ironwood Rangers", "Grand League");
         RecyclerView teams = join.findViewById(R.id.Rv_JoinMyTeamList);
         waitUntil(() -> row(teams, " (1)") != null && text(join, R.id.tv_JoinCreateTeam).equals("Create Team 3"));
-        settle(200);
         assertEquals(1, teams.getAdapter().getItemCount());
         assertNull(row(teams, " (2)"));
 
@@ -163,18 +173,17 @@ public class JoinContestTest {
         waitUntil(() -> "You can only create maximum 6 Teams".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(View.GONE, full.findViewById(R.id.tv_JoinCreateTeam).getVisibility());
         assertNull(shadowOf(full).getNextStartedActivity());
-    }
 
-    private static Activity openContests(HomeActivity home, String team) {
-        RecyclerView fixtures = home.findViewById(R.id.Rv_HomeFixtures);
-        waitUntil(() -> row(fixtures, team) != null);
-        row(fixtures, team).performClick();
-        return follow(home);
+        row(teams, " (1)").findViewById(R.id.LL_MyTeamEdit).performClick();   // editing is not limited
+        Intent edit = shadowOf(full).getNextStartedActivity();
+        assertEquals(CreateTeamActivity.class.getName(), edit.getComponent().getClassName());
+        assertEquals("Edit", new SessionManager(full).getContestDetailItem(Constants.MyTeamEditorSave));
+        assertEquals("505", new SessionManager(full).getContestDetailItem(Constants.JoinMyTeamId));
     }
 
     /** Contest list of the fixture showing the team → the contest's details → its Join button. */
     private static Activity openJoin(HomeActivity home, String team, String contest) {
-        Activity contests = openContests(home, team);
+        Activity contests = openFixture(home, team);
         RecyclerView cards = contests.findViewById(R.id.Rv_ContestList);
         waitUntil(() -> row(cards, contest) != null);
         row(cards, contest).findViewById(R.id.tv_JoinContest).performClick();
