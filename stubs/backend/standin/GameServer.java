@@ -630,12 +630,18 @@ public final class GameServer {
                     "batter_out_comment", b.out(), "fow_balls", b.fow_over(), "fow_score", b.fow_score(),
                     "bowling_player_id", b.bowler_id())).toList();
             List<Map<String, Object>> bowling = in == null ? List.of() : in.bowling().stream().map(b -> map("player_id", b.player_id(),
-                    "player_name", st.player(b.player_id()).name(), "overs", b.overs(), "medians", s(b.maidens()), "runs", s(b.runs()),
+                    "player_name", st.player(b.player_id()).name(), "overs", bowled(b.overs()), "medians", s(b.maidens()), "runs", s(b.runs()),
                     "wickets", s(b.wickets()), "rate", String.format(Locale.ROOT, "%.2f", b.runs() * 6.0 / Store.balls(b.overs())))).toList();
             data.put("team" + side, map("score", map("team_name", team.short_name(), "score", score(in), "overs", overs(in)),
                     "batting_stats", batting, "bowling_stats", bowling));
         }
         return map("status", "success", "responsecode", "200", "message", "Success", "data", data);
+    }
+
+    /** A bowler's overs as the app reads them: whole overs without a decimal part ("4"), a part over with one ("2.3"). */
+    private static String bowled(String overs) {
+        int balls = Store.balls(overs);
+        return balls % 6 == 0 ? String.valueOf(balls / 6) : overs;
     }
 
     private Object commentary(Req r) {

@@ -166,8 +166,8 @@ public class New_ContestDetailsActivity extends AppCompatActivity implements Vie
 
         if (ConnectivityReceiver.isConnected()) {
             leaderboardList.clear();
-            // The live-match call and the contest-details call are both started here. If building
-            // the live-match request throws, the contest-details call below it is not made either.
+            // The live-match, contest-details and player-stats calls are started here. If building
+            // the live-match request throws, the calls after it are not made either.
             callMyData(true);
         } else {
             module.noInternetDialog();
@@ -601,6 +601,7 @@ public class New_ContestDetailsActivity extends AppCompatActivity implements Vie
         try {
             apiRequestManager.callAPI(Config.URL_LIVE_MATCH, createRequestJsonMydata(), context, activity, Constants.LIVE_MATCH_TYPE, IsLoader, responseManager);
             callContestDetailsApi(contest_id);
+            callPlayerList(false);
         } catch (JSONException e) {
             e.printStackTrace();
         }

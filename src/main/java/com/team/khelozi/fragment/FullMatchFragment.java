@@ -176,6 +176,8 @@ public class FullMatchFragment extends Fragment implements View.OnClickListener,
         dbMyTeam = new MyTeamHandler(getActivity());
         // initview creates sessionManager, so it has to run before the session read below.
         initview();
+        // Paging is reset before the team list requests below, which send the current page.
+        managePagination();
         // These static fields point at this view's text views. Every instance shares them, and
         // they hold the views of the most recently created view.
         tvInvestment = binding.tvInvestment;
@@ -273,8 +275,6 @@ public class FullMatchFragment extends Fragment implements View.OnClickListener,
         // Spinners start off; each reply or error stops them again after a pull.
         binding.swipeContest.setRefreshing(false);
         binding.swipeRefreshLayout.setRefreshing(false);
-
-        managePagination();
 
         return binding.getRoot();
     }

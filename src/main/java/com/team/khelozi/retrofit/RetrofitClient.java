@@ -3,6 +3,9 @@ package com.team.khelozi.retrofit;
 import com.team.khelozi.APICallingPackage.Config;
 import com.team.khelozi.utils.AppConfig;
 
+import android.os.Handler;
+import android.os.Looper;
+
 import java.util.concurrent.TimeUnit;
 
 import okhttp3.OkHttpClient;
@@ -12,7 +15,7 @@ import retrofit2.converter.gson.GsonConverterFactory;
 
 /**
  * One Retrofit instance on Config.BASEURL with a Gson converter; every request carries the
- * X-API-KEY header.
+ * X-API-KEY header, and callbacks run on the main thread.
  */
 public class RetrofitClient {
 
@@ -34,6 +37,7 @@ public class RetrofitClient {
                     .baseUrl(Config.BASEURL)
                     .client(client)
                     .addConverterFactory(GsonConverterFactory.create())
+                    .callbackExecutor(new Handler(Looper.getMainLooper())::post)
                     .build();
         }
         return retrofit;
