@@ -41,6 +41,14 @@ final class Hub {
 
     /** Opens MyContest_new with the session keys and the intentvalue extra a home match row sets. */
     MyContest_new open(String match, String one, String two, String oneFull, String twoFull, String intentValue) {
+        match(match, one, two, oneFull, twoFull);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MyContest_new.class);
+        intent.putExtra("intentvalue", intentValue);
+        return launch(MyContest_new.class, intent);
+    }
+
+    /** The match keys a home match row stores in the session. */
+    static void match(String match, String one, String two, String oneFull, String twoFull) {
         SessionManager s = new SessionManager(RuntimeEnvironment.getApplication());
         s.setContestDetailItem(Constants.IntentTeamTwoName, two);
         s.setContestDetailItem(Constants.IntentTeamOneName, one);
@@ -50,9 +58,6 @@ final class Hub {
         s.setContestDetailItem(Constants.IntentMatchId, match);
         s.setContestDetailItem(Constants.IntentTime, "-5700");
         s.setContestDetailItem(Constants.match_time, "2025-03-01 18:00:00");
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MyContest_new.class);
-        intent.putExtra("intentvalue", intentValue);
-        return launch(MyContest_new.class, intent);
     }
 
     MyContest_new live() {

@@ -78,6 +78,7 @@ public class ScorecardTest {
         assertTrue(a.iv_14.getVisibility() != View.VISIBLE);
 
         // The next poll fills the strip again.
+        settle(1000);
         a.tv_onenumber.setText("");
         waitUntil(() -> a.tv_onenumber.getText().toString().equals("176/6(20.0)"));
     }
@@ -90,6 +91,7 @@ public class ScorecardTest {
         waitUntil(() -> text(card.requireView(), R.id.tv_name).equals("CCK") && a.tv_onenumber.getText().toString().equals("158/8(20.0)"));
         assertEquals(View.GONE, a.lin_runs.getVisibility());
 
+        settle(1000);
         a.tv_onenumber.setText("");
         settle(6500);
         assertEquals("", a.tv_onenumber.getText().toString());
