@@ -153,8 +153,8 @@ public class JoinContestTest {
         loggedIn("1", "Meera Lakshan", "MEERA51");
         HomeActivity home = launch(HomeActivity.class, new Intent());
         Activity join = openJoin(home, "Red Mesa Falcons", "Mega Contest");
-        waitUntil(() -> join.findViewById(R.id.tv_JoinCreateTeam).getVisibility() == View.VISIBLE);
-        assertEquals("Create Team 2", text(join, R.id.tv_JoinCreateTeam));
+        waitUntil(() -> join.findViewById(R.id.tv_JoinCreateTeam).getVisibility() == View.VISIBLE
+                && text(join, R.id.tv_JoinCreateTeam).equals("Create Team 2"));
         join.findViewById(R.id.tv_JoinCreateTeam).performClick();
         waitUntil(() -> shadowOf(join).peekNextStartedActivity() != null);
         Intent create = shadowOf(join).getNextStartedActivity();

@@ -48,7 +48,12 @@ public class MyFixturesTest {
 
     @Test
     public void myMatchesTabListsJoinedFixturesAndOpensMyContests() {
-        AppRun.loggedIn("2", "Dev Orlan", "DEVO22");
+        // Meera's one team of match 102 joins two of its contests: plural only above one.
+        for (String contest : new String[] {"1021", "1023"}) {
+            AppRun.post("join_contest", "{\"user_id\":\"1\",\"match_id\":\"102\",\"my_team_id\":\"505\",\"contest_id\":\""
+                    + contest + "\",\"contest_amount\":\"25\",\"private\":\"0\"}");
+        }
+        AppRun.loggedIn("1", "Meera Lakshan", "MEERA51");
         HomeActivity home = AppRun.launch(HomeActivity.class, new Intent());
         waitUntil(() -> home.findViewById(R.id.Rv_HomeFixtures) != null
                 && ((RecyclerView) home.findViewById(R.id.Rv_HomeFixtures)).getChildCount() == 3);
@@ -58,21 +63,20 @@ public class MyFixturesTest {
                 && ((RecyclerView) home.findViewById(R.id.Rv_MyFixtures)).getChildCount() == 1);
 
         AppRun.settle(3500); // past a period of the home banner's timer, which must have stopped with its fragment
-        // Dev has one team in two contests of match 101: plural only above one.
         String shown = screen(home);
-        assertTrue(shown, shown.contains("Sunset Valley T20 | Lineups out | CCK | Coral Coast Kestrels"));
-        assertTrue(shown, shown.contains("IWR | Ironwood Rangers | 2 Contests    1 Team"));
+        assertTrue(shown, shown.contains("SLS | Silverlake Strikers"));
+        assertTrue(shown, shown.contains("RMF | Red Mesa Falcons | 2 Contests    1 Team"));
 
         RecyclerView list = home.findViewById(R.id.Rv_MyFixtures);
         list.getChildAt(0).performClick();
         Intent next = shadowOf(home).getNextStartedActivity();
         assertEquals(MyContest_new.class.getName(), next.getComponent().getClassName());
         assertEquals("fixture", next.getStringExtra("intentvalue"));
-        assertEquals("101", next.getStringExtra("MatchId"));
-        assertEquals("Coral Coast Kestrels", next.getStringExtra("TeamsonefullName"));
+        assertEquals("102", next.getStringExtra("MatchId"));
+        assertEquals("Silverlake Strikers", next.getStringExtra("TeamsonefullName"));
         SessionManager session = new SessionManager(RuntimeEnvironment.getApplication());
-        assertEquals("101", session.getContestDetailItem(Constants.IntentMatchId));
-        assertEquals("IWR", session.getContestDetailItem(Constants.IntentTeamTwoName));
+        assertEquals("102", session.getContestDetailItem(Constants.IntentMatchId));
+        assertEquals("RMF", session.getContestDetailItem(Constants.IntentTeamTwoName));
         assertEquals(next.getStringExtra("match_time"), session.getContestDetailItem(Constants.match_time));
     }
 }
