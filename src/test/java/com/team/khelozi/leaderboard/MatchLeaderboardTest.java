@@ -1,5 +1,6 @@
 package com.team.khelozi.leaderboard;
 
+import static com.team.khelozi.AppRun.text;
 import static com.team.khelozi.AppRun.loggedIn;
 import static com.team.khelozi.AppRun.texts;
 import static com.team.khelozi.AppRun.waitUntil;
@@ -55,10 +56,6 @@ public class MatchLeaderboardTest {
         ActivityController<T> c = Robolectric.buildActivity(type, intent).setup();
         opened.add(c);
         return c.get();
-    }
-
-    private static String text(Activity a, int id) {
-        return ((TextView) a.findViewById(id)).getText().toString();
     }
 
     private static String podium(Activity a) {

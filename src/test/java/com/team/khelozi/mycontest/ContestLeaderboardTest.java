@@ -1,5 +1,6 @@
 package com.team.khelozi.mycontest;
 
+import static com.team.khelozi.AppRun.text;
 import static com.team.khelozi.AppRun.texts;
 import static com.team.khelozi.AppRun.waitUntil;
 import static com.team.khelozi.mycontest.Hub.count;
@@ -38,10 +39,6 @@ public class ContestLeaderboardTest {
     @After
     public void close() {
         hub.close();
-    }
-
-    private static String text(View root, int id) {
-        return ((TextView) root.findViewById(id)).getText().toString();
     }
 
     /** Opens a contest with the extras the hub's contest rows send. */

@@ -1,5 +1,6 @@
 package com.team.khelozi.mycontest;
 
+import static com.team.khelozi.AppRun.text;
 import static com.team.khelozi.AppRun.settle;
 import static com.team.khelozi.AppRun.waitUntil;
 import static com.team.khelozi.mycontest.Hub.count;
@@ -35,10 +36,6 @@ public class ScorecardTest {
     @After
     public void close() {
         hub.close();
-    }
-
-    private static String text(View root, int id) {
-        return ((TextView) root.findViewById(id)).getText().toString();
     }
 
     @Test

@@ -12,7 +12,7 @@ import static com.team.khelozi.team.TeamRun.savedTeams;
 import static com.team.khelozi.team.TeamRun.selected;
 import static com.team.khelozi.team.TeamRun.session;
 import static com.team.khelozi.team.TeamRun.tap;
-import static com.team.khelozi.team.TeamRun.text;
+import static com.team.khelozi.AppRun.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;

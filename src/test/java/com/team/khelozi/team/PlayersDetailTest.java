@@ -7,7 +7,7 @@ import static com.team.khelozi.team.TeamRun.createTeam;
 import static com.team.khelozi.team.TeamRun.row;
 import static com.team.khelozi.team.TeamRun.selected;
 import static com.team.khelozi.team.TeamRun.tap;
-import static com.team.khelozi.team.TeamRun.text;
+import static com.team.khelozi.AppRun.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;

@@ -1,5 +1,6 @@
 package com.team.khelozi.team;
 
+import static com.team.khelozi.AppRun.text;
 import static com.team.khelozi.AppRun.waitUntil;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -112,10 +113,6 @@ final class TeamRun {
 
     static RecyclerView list(Activity a) {
         return a.findViewById(R.id.Rv_PlayerList);
-    }
-
-    static String text(Activity a, int id) {
-        return ((TextView) a.findViewById(id)).getText().toString();
     }
 
     static int tabOf(String role) {

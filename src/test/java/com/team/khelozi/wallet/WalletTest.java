@@ -1,5 +1,6 @@
 package com.team.khelozi.wallet;
 
+import static com.team.khelozi.AppRun.text;
 import static com.team.khelozi.AppRun.follow;
 import static com.team.khelozi.AppRun.launch;
 import static com.team.khelozi.AppRun.waitUntil;
@@ -43,10 +44,6 @@ public class WalletTest {
     @After
     public void stop() {
         server.stop();
-    }
-
-    private static String text(Activity a, int id) {
-        return ((TextView) a.findViewById(id)).getText().toString();
     }
 
     @Test
