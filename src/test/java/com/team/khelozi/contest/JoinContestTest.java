@@ -74,7 +74,8 @@ public class JoinContestTest {
         HomeActivity home = launch(HomeActivity.class, new Intent());
         Activity contests = openFixture(home, "Red Mesa Falcons");
         RecyclerView cards = contests.findViewById(R.id.Rv_ContestList);
-        waitUntil(() -> screen(contests).contains("My Contest (0)") && screen(contests).contains("My Team (1)"));
+        waitUntil(() -> screen(contests).contains("My Contest (0)") && screen(contests).contains("My Team (1)")
+                && row(cards, "Mega Contest") != null);
         assertEquals("₹ 2860.00", text(contests, R.id.tv_wallet));
 
         row(cards, "Mega Contest").findViewById(R.id.tv_JoinContest).performClick();
