@@ -71,9 +71,8 @@ public class ContestListTest {
         Activity contests = openContests("Red Mesa Falcons");
         RecyclerView cards = contests.findViewById(R.id.Rv_ContestList);
         waitUntil(() -> row(cards, "Small League") != null && screen(contests).contains("My Team (1)")
-                && screen(contests).contains("My Contest (0)"));
+                && screen(contests).contains("My Contest (0)") && text(contests, R.id.tv_wallet).equals("₹ 2860.00"));
         assertEquals("SLS VS RMF", text(contests, R.id.tv_HeaderName));
-        assertEquals("₹ 2860.00", text(contests, R.id.tv_wallet));
         List<String> mega = texts(row(cards, "Mega Contest"));
         for (String shown : new String[]{"₹ 5450", "Winners:  25", "₹ 49", "99 Spots Left", "100 Spots", " : ₹ 2000", "25%",
                 "Guaranteed", "Join This Contest and use 10% Bonus Amount"}) {

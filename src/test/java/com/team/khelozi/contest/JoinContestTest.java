@@ -75,8 +75,7 @@ public class JoinContestTest {
         Activity contests = openFixture(home, "Red Mesa Falcons");
         RecyclerView cards = contests.findViewById(R.id.Rv_ContestList);
         waitUntil(() -> screen(contests).contains("My Contest (0)") && screen(contests).contains("My Team (1)")
-                && row(cards, "Mega Contest") != null);
-        assertEquals("₹ 2860.00", text(contests, R.id.tv_wallet));
+                && row(cards, "Mega Contest") != null && text(contests, R.id.tv_wallet).equals("₹ 2860.00"));
 
         row(cards, "Mega Contest").findViewById(R.id.tv_JoinContest).performClick();
         Activity details = follow(contests);
