@@ -241,7 +241,8 @@ public class MyContestsTest {
         MyContest_new a = hub.open("999", "AAA", "BBB", "Team A", "Team B", "live");
         FullMatchFragment full = Hub.fragment(a, FullMatchFragment.class);
         waitUntil(() -> view(full, R.id.tv_nocontest).getVisibility() == View.VISIBLE
-                && view(full, R.id.tv_noTeam).getVisibility() == View.VISIBLE && "Match not found".equals(ShadowToast.getTextOfLatestToast()));
+                && view(full, R.id.tv_noTeam).getVisibility() == View.VISIBLE && "Match not found".equals(ShadowToast.getTextOfLatestToast())
+                && text(full.requireView(), R.id.tv_team).equals("My Team") && text(full.requireView(), R.id.tv_contest).equals("My Contest"));
         assertEquals("My Contest", text(full.requireView(), R.id.tv_contest));
         assertEquals("My Team", text(full.requireView(), R.id.tv_team));
         assertEquals(View.GONE, view(full, R.id.rec_contest).getVisibility());
