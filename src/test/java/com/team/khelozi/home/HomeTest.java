@@ -73,6 +73,7 @@ public class HomeTest {
     @Test
     public void homeCachesSettingsListsMatchesAndOpensThem() throws Exception {
         HomeActivity home = AppRun.launch(HomeActivity.class, new Intent());
+        waitUntil(() -> home.findViewById(R.id.Rv_HomeFixtures) != null); // attached once the banners answer
         RecyclerView list = home.findViewById(R.id.Rv_HomeFixtures);
         waitUntil(() -> list.getChildCount() == 3 && screen(home).contains("₹ 2860.00"));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));

@@ -81,6 +81,7 @@ public class LoginTest {
         assertTrue(main.isFinishing());
 
         HomeActivity home = follow(main);
+        waitUntil(() -> home.findViewById(R.id.Rv_HomeFixtures) != null); // attached once the banners answer
         RecyclerView list = home.findViewById(R.id.Rv_HomeFixtures);
         waitUntil(() -> list.getChildCount() == 3 && screen(home).contains("₹ 2860.00"));
         String shown = screen(home);

@@ -66,6 +66,7 @@ public class CreateTeamAndJoinFlowTest {
     /** Home's first upcoming fixture (match 101) opens its contest list, once home has cached the app settings. */
     static ActivityController<ContestListActivity> fixture(ActivityController<HomeActivity> home) {
         waitUntil(() -> !session().getContestDetailItem(Constants.total_team_player).isEmpty());
+        waitUntil(() -> home.get().findViewById(R.id.Rv_HomeFixtures) != null);
         RecyclerView fixtures = home.get().findViewById(R.id.Rv_HomeFixtures);
         waitUntil(() -> fixtures.getAdapter() != null && fixtures.findViewHolderForAdapterPosition(0) != null);
         fixtures.findViewHolderForAdapterPosition(0).itemView.performClick();
