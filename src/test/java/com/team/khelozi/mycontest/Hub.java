@@ -13,18 +13,13 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import com.team.khelozi.APICallingPackage.Constants;
 import com.team.khelozi.AppRun;
 import com.team.khelozi.activity.MyContest_new;
-import com.team.khelozi.utils.AppConfig;
 import com.team.khelozi.utils.SessionManager;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
-import java.io.OutputStream;
 import java.lang.reflect.Field;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -111,23 +106,6 @@ final class Hub {
             swipe.setRefreshing(true);
             ((SwipeRefreshLayout.OnRefreshListener) f.get(swipe)).onRefresh();
         } catch (ReflectiveOperationException e) {
-            throw new AssertionError(e);
-        }
-    }
-
-    /** Posts a JSON body to an endpoint of the stand-in as the app's API client does; returns the HTTP code. */
-    static int post(String endpoint, String json) {
-        try {
-            HttpURLConnection c = (HttpURLConnection) new URL(AppConfig.ApiUrl + "myrest/user/" + endpoint).openConnection();
-            c.setRequestMethod("POST");
-            c.setDoOutput(true);
-            c.setRequestProperty("X-API-KEY", AppConfig.ApiKey);
-            c.setRequestProperty("Content-Type", "application/json");
-            try (OutputStream o = c.getOutputStream()) {
-                o.write(json.getBytes(StandardCharsets.UTF_8));
-            }
-            return c.getResponseCode();
-        } catch (java.io.IOException e) {
             throw new AssertionError(e);
         }
     }

@@ -172,9 +172,9 @@ public class MyContestsTest {
         hub = new Hub("1", "Meera Lakshan", "MEERA51");
         String[] captains = {"1101", "1102", "1103", "1104", "1105", "1106"};
         for (String c : captains) {
-            assertEquals(200, Hub.post("save_team", "{\"user_id\":\"1\",\"match_id\":\"101\",\"team_id\":\"\",\"captain\":\"" + c
+            assertTrue(AppRun.post("save_team", "{\"user_id\":\"1\",\"match_id\":\"101\",\"team_id\":\"\",\"captain\":\"" + c
                     + "\",\"vicecaptain\":\"1201\",\"players\":[\"1101\",\"1102\",\"1103\",\"1104\",\"1105\",\"1106\",\"1201\","
-                    + "\"1202\",\"1203\",\"1204\",\"1205\"]}"));
+                    + "\"1202\",\"1203\",\"1204\",\"1205\"]}").contains("Team saved successfully"));
         }
         MyContest_new a = hub.open("101", "CCK", "IWR", "Coral Coast Kestrels", "Ironwood Rangers", "fixture");
         FullMatchFragment full = Hub.fragment(a, FullMatchFragment.class);
