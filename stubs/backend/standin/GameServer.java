@@ -55,6 +55,8 @@ public final class GameServer {
     private static final int PAGE = 5;
     private static final Gson GSON = new GsonBuilder().disableHtmlEscaping().create();
     private static final DateTimeFormatter DATE_TIME = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss");
+    /** The one image served for every uploads/ path: a plain grey square. */
+    private static final byte[] PLACEHOLDER = placeholder();
     private static final Map<String, String> ROLE_NAMES =
             Map.of("WK", "Wicket-Keeper", "BAT", "Batsman", "AR", "All-Rounder", "BOWL", "Bowler");
 
@@ -90,6 +92,8 @@ public final class GameServer {
         api.put("tds_verfication", this::tdsVerification);
         api.put("withdrow_amount", this::withdrawAmount);
         api.put("refer_friend_list", this::referFriendList);
+        api.put("user_withdrow_information", this::withdrawInformation);
+        api.put("bank_list", r -> map("data", st.d.banks()));
         raw.put("appsetting", this::appsetting);
         raw.put("check_team_limit", this::checkTeamLimit);
         raw.put("contest_details", this::contestDetails);
@@ -153,8 +157,16 @@ public final class GameServer {
     private synchronized void handle(HttpExchange x) throws IOException {
         int code = 200;
         Object out;
+        String path = x.getRequestURI().getPath();
+        if (path.equals("/")) {
+            send(x, 200, "text/html; charset=utf-8", helpPage().getBytes(UTF_8));
+            return;
+        }
+        if (path.startsWith("/uploads/")) {
+            send(x, 200, "image/png", PLACEHOLDER);
+            return;
+        }
         try {
-            String path = x.getRequestURI().getPath();
             if (!path.startsWith(ROOT)) throw new Fail(404, "Not found");
             if (!apiKey.equals(x.getRequestHeaders().getFirst("X-API-KEY"))) throw new Fail(401, "Invalid API key");
             List<String> seg = List.of(path.substring(ROOT.length()).split("/"));
@@ -175,12 +187,23 @@ public final class GameServer {
             code = 400;
             out = map("status", "failed", "responsecode", "400", "message", "Bad request: " + e);
         }
-        byte[] bytes = GSON.toJson(out).getBytes(UTF_8);
-        x.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        send(x, code, "application/json; charset=utf-8", GSON.toJson(out).getBytes(UTF_8));
+    }
+
+    private static void send(HttpExchange x, int code, String type, byte[] bytes) throws IOException {
+        x.getResponseHeaders().set("Content-Type", type);
         x.sendResponseHeaders(code, bytes.length);
         try (OutputStream o = x.getResponseBody()) {
             o.write(bytes);
         }
+    }
+
+    /** The help page at the server root: the questions and answers of data.json. */
+    private String helpPage() {
+        StringBuilder page = new StringBuilder("<html><body><h2>Help</h2>");
+        st.d.help().forEach(e -> page.append("<h4>").append(e.getAsJsonObject().get("question").getAsString()).append("</h4><p>")
+                .append(e.getAsJsonObject().get("answer").getAsString()).append("</p>"));
+        return page.append("</body></html>").toString();
     }
 
     private static JsonObject body(HttpExchange x) throws IOException {
@@ -192,6 +215,14 @@ public final class GameServer {
             if (!kv[0].isEmpty()) form.addProperty(URLDecoder.decode(kv[0], UTF_8), kv.length > 1 ? URLDecoder.decode(kv[1], UTF_8) : "");
         }
         return form;
+    }
+
+    private static byte[] placeholder() {
+        try (var in = GameServer.class.getResourceAsStream("placeholder.png")) {
+            return in.readAllBytes();
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
     }
 
     static Map<String, Object> map(Object... kv) {
@@ -346,6 +377,17 @@ public final class GameServer {
         return map("message", "Withdraw request submitted successfully");
     }
 
+    /** The payout details a user saved (empty for none) and the winnings that can be withdrawn. */
+    private Map<String, Object> withdrawInformation(Req r) {
+        User u = user(r.s("user_id"));
+        Map<String, Object> out = map("user_name", "", "user_mobile", "", "acc_no", "", "bank_id", "", "bank_name", "",
+                "Ifsc_code", "", "branch_address", "", "pan_number", "", "aadhar", "");
+        JsonObject saved = st.d.payout_details().getAsJsonObject(u.user_id());
+        if (saved != null) saved.keySet().forEach(k -> out.put(k, saved.get(k).getAsString()));
+        out.put("winning_amount", Store.num(st.wallets.get(u.user_id()).winnings()));
+        return out;
+    }
+
     private Map<String, Object> referFriendList(Req r) {
         User u = user(r.s("user_id"));
         return map("data", st.d.users().stream().filter(f -> u.referral_code().equals(f.referred_by()))
@@ -494,7 +536,10 @@ public final class GameServer {
                         .map(t -> teamRow(t, r.s("contest_id"))).toList());
     }
 
-    /** The players of a match; with my_team_id, the players of that team come flagged is_select/is_captain/is_vicecaptain. */
+    /**
+     * The players of a match; with my_team_id, the players of that team come flagged is_select/is_captain/is_vicecaptain,
+     * with the captain's and vice-captain's points multiplied as the team's points count them.
+     */
     private Map<String, Object> teamList(Req r) {
         Match m = match(r.s("matchid"));
         SavedTeam t = r.s("my_team_id").isEmpty() ? null : need(st.savedTeam(r.s("my_team_id")), "Team");
@@ -504,6 +549,7 @@ public final class GameServer {
             row.put("is_select", t != null && t.players().contains(id) ? "1" : "0");
             row.put("is_captain", t != null && id.equals(t.captain()) ? "1" : "0");
             row.put("is_vicecaptain", t != null && id.equals(t.vicecaptain()) ? "1" : "0");
+            if (t != null) row.put("all_points", Store.num(st.points(m, id) * Store.multiplier(t, id)));
             return row;
         }).toList());
     }

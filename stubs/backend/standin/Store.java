@@ -44,7 +44,8 @@ final class Store {
     /** rivals: other players without a login, who fill contests and leaderboards. */
     record Data(int max_team_limit, List<User> users, List<User> rivals, JsonObject appsetting, JsonArray banners,
                 JsonArray point_system, List<Team> teams, List<Player> players, List<Match> matches,
-                List<Contest> contests, List<SavedTeam> saved_teams, List<Joined> joined) {}
+                List<Contest> contests, List<SavedTeam> saved_teams, List<Joined> joined, JsonArray banks,
+                JsonObject payout_details, JsonArray help) {}
 
     final Data d;
     final long loadedAt = System.currentTimeMillis();
@@ -130,9 +131,14 @@ final class Store {
         Match m = match(t.match_id());
         double sum = 0;
         for (String id : t.players()) {
-            sum += points(m, id) * (id.equals(t.captain()) ? 2 : id.equals(t.vicecaptain()) ? 1.5 : 1);
+            sum += points(m, id) * multiplier(t, id);
         }
         return sum;
+    }
+
+    /** A player's points count twice for the captain and one and a half times for the vice-captain. */
+    static double multiplier(SavedTeam t, String playerId) {
+        return playerId.equals(t.captain()) ? 2 : playerId.equals(t.vicecaptain()) ? 1.5 : 1;
     }
 
     /** A player's match figures under the point table's keys, from the scoreboard; null before the match starts. */

@@ -15,6 +15,7 @@ import com.team.khelozi.activity.MainActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 import standin.GameServer;
 
@@ -37,12 +38,12 @@ public class StartApp {
                 ((EditText) screen.findViewById(R.id.et_EmailMobile)).setText(user);
                 ((EditText) screen.findViewById(R.id.et_Password)).setText(System.getProperty("password", ""));
                 screen.findViewById(R.id.tv_Login).performClick();
-                Activity login = screen;
                 settle(1500);
-                if (shadowOf(login).peekNextStartedActivity() != null) {
-                    screen = follow(login);
+                while (shadowOf(screen).peekNextStartedActivity() != null) {
+                    screen = follow(screen);
                     settle(2500);
                 }
+                if (ShadowToast.getTextOfLatestToast() != null) System.out.println("[toast] " + ShadowToast.getTextOfLatestToast());
                 System.out.println("[screen] " + screen.getClass().getSimpleName() + ": " + screen(screen));
             }
         } finally {

@@ -63,6 +63,8 @@ public class HomeActivity extends AppCompatActivity implements ResponseManager {
         initViews();
 
         if (ConnectivityReceiver.isConnected()) {
+            // An inactive account is logged out by the profile reply.
+            module.callViewProfile(false);
             module.callAppSettingApi();
             module.getManageSession(new GetAppSettingData() {
                 @Override

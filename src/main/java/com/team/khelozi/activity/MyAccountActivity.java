@@ -13,10 +13,8 @@ import com.team.khelozi.APICallingPackage.Class.Validations;
 import com.team.khelozi.APICallingPackage.Config;
 import com.team.khelozi.APICallingPackage.Constants;
 import com.team.khelozi.APICallingPackage.Interface.ResponseManager;
-import com.team.khelozi.Bean.IndexResponse;
 import com.team.khelozi.R;
 import com.team.khelozi.databinding.ActivityMyAccountBinding;
-import com.team.khelozi.interfaces.GetAppSettingData;
 import com.team.khelozi.utils.ConnectivityReceiver;
 import com.team.khelozi.utils.Module;
 import com.team.khelozi.utils.SessionManager;
@@ -25,8 +23,8 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
- * Wallet screen: total balance, deposits, winnings and bonus from MYACCOUNT, a way to add cash,
- * and a withdraw amount checked against the app's withdraw limits before WithdrawAfterTdsActivity.
+ * Wallet screen: total balance, deposits, winnings and bonus from MYACCOUNT, and the ways to add
+ * cash and to withdraw.
  */
 public class MyAccountActivity extends AppCompatActivity implements ResponseManager {
 
@@ -48,14 +46,6 @@ public class MyAccountActivity extends AppCompatActivity implements ResponseMana
         sessionManager = new SessionManager(context);
         responseManager = this;
         apiRequestManager = new APIRequestManager(activity);
-
-        // Reading the cached settings sets this module's min/max withdraw limits, which
-        // allValidation("amount", ...) checks.
-        module.getConfigData(new GetAppSettingData() {
-            @Override
-            public void getAppSettingData(IndexResponse model) {
-            }
-        });
 
         initViews();
     }
@@ -90,12 +80,8 @@ public class MyAccountActivity extends AppCompatActivity implements ResponseMana
         binding.tvWithdraw.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                if (module.allValidation("amount", binding.etWithdrawEnterAmount).equals("correct")) {
-                    Intent intent = new Intent(activity, WithdrawAfterTdsActivity.class);
-                    intent.putExtra("Amount", binding.etWithdrawEnterAmount.getText().toString());
-                    intent.putExtra("Name", sessionManager.getUser(context).getName());
-                    startActivity(intent);
-                }
+                Intent intent = new Intent(activity, WithdrawAmountActivity.class);
+                startActivity(intent);
             }
         });
     }

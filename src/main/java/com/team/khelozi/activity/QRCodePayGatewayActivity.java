@@ -8,6 +8,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBindingUtil;
 
 import com.bumptech.glide.Glide;
+import com.team.khelozi.APICallingPackage.Config;
 import com.team.khelozi.Bean.IndexResponse;
 import com.team.khelozi.R;
 import com.team.khelozi.databinding.ActivityQrcodePayGatewayBinding;
@@ -52,7 +53,8 @@ public class QRCodePayGatewayActivity extends AppCompatActivity {
                     binding.tvDesc.setText("UPI ID: " + module.checkNullString(model.getUpi()));
                     String qrImage = module.checkNullString(model.getQr_code_image());
                     if (!qrImage.isEmpty()) {
-                        Glide.with(activity).load(qrImage).into(binding.imgQRCode);
+                        // The setting is a path relative to Config.SERVERURL, as UpiAdapter's icons are.
+                        Glide.with(activity).load(Config.SERVERURL + qrImage).into(binding.imgQRCode);
                     }
                 }
             });

@@ -3,7 +3,6 @@ package com.team.khelozi.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -14,13 +13,9 @@ import androidx.databinding.ViewDataBinding;
 import com.team.khelozi.R;
 
 /**
- * Typed view handles for activity_my_account: balance figures, Add Cash, and the withdraw amount
- * with its button.
+ * Typed view handles for activity_my_account: balance figures, Add Cash and Withdraw.
  */
 public abstract class ActivityMyAccountBinding extends ViewDataBinding {
-  @NonNull
-  public final EditText etWithdrawEnterAmount;
-
   @NonNull
   public final ActivityMainheaderBinding head;
 
@@ -43,11 +38,10 @@ public abstract class ActivityMyAccountBinding extends ViewDataBinding {
   public final TextView tvWithdraw;
 
   protected ActivityMyAccountBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      EditText etWithdrawEnterAmount, ActivityMainheaderBinding head, TextView tvAddCash,
+      ActivityMainheaderBinding head, TextView tvAddCash,
       TextView tvBonusAmount, TextView tvDepositedAmount, TextView tvTotalBalance,
       TextView tvWinningAmount, TextView tvWithdraw) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.etWithdrawEnterAmount = etWithdrawEnterAmount;
     this.head = head;
     this.tvAddCash = tvAddCash;
     this.tvBonusAmount = tvBonusAmount;

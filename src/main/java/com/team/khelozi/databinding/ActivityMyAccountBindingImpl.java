@@ -17,7 +17,7 @@ public class ActivityMyAccountBindingImpl extends ActivityMyAccountBinding {
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new ViewDataBinding.IncludedLayouts(9);
+        sIncludes = new ViewDataBinding.IncludedLayouts(8);
         sIncludes.setIncludes(0, 
             new String[] {"activity_mainheader"},
             new int[] {1},
@@ -28,25 +28,23 @@ public class ActivityMyAccountBindingImpl extends ActivityMyAccountBinding {
         sViewsWithIds.put(R.id.tv_WinningAmount, 4);
         sViewsWithIds.put(R.id.tv_BonusAmount, 5);
         sViewsWithIds.put(R.id.tv_AddCash, 6);
-        sViewsWithIds.put(R.id.et_WithdrawEnterAmount, 7);
-        sViewsWithIds.put(R.id.tv_Withdraw, 8);
+        sViewsWithIds.put(R.id.tv_Withdraw, 7);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public ActivityMyAccountBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
     private ActivityMyAccountBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
-            , (android.widget.EditText) bindings[7]
             , (com.team.khelozi.databinding.ActivityMainheaderBinding) bindings[1]
             , (android.widget.TextView) bindings[6]
             , (android.widget.TextView) bindings[5]
             , (android.widget.TextView) bindings[3]
             , (android.widget.TextView) bindings[2]
             , (android.widget.TextView) bindings[4]
-            , (android.widget.TextView) bindings[8]
+            , (android.widget.TextView) bindings[7]
             );
         setContainedBinding(this.head);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];

@@ -512,6 +512,8 @@ public class FragmentFixtures extends Fragment implements ResponseManager {
         // dots[0] needs at least one dot. Both callers only get here when the list size is above
         // zero.
         dots[0].setImageDrawable(ContextCompat.getDrawable(getContext(), R.drawable.active_dot));
+        // Drops the listener of an earlier load, which holds the old dot array.
+        binding.VPMyMatches.clearOnPageChangeListeners();
         binding.VPMyMatches.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
             public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {

@@ -125,7 +125,9 @@ public class HomeTest {
         listener.setAccessible(true);
         ((SwipeRefreshLayout.OnRefreshListener) listener.get(refresh)).onRefresh();
         waitUntil(() -> !refresh.isRefreshing());
-        assertEquals(3, ((ViewPager) home.findViewById(R.id.VPMyMatches)).getAdapter().getCount());
+        assertEquals(3, carousel.getAdapter().getCount());
+        carousel.setCurrentItem(2); // the listener of the first load, with its two dots, is gone
+        assertEquals(3, ((android.view.ViewGroup) home.findViewById(R.id.SliderDots)).getChildCount());
 
         // "View All" of the carousel switches home to the My Matches tab.
         home.findViewById(R.id.tvMyMatchViewAll).performClick();

@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.widget.PopupWindow;
 import android.widget.TextView;
@@ -31,6 +32,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
@@ -79,6 +81,12 @@ public class MatchLeaderboardTest {
         assertEquals("Omar Feltz", text(a, R.id.tv_third_name));
         assertEquals("#1 | Tanvi Roshe | 435.5 pts", String.join(" | ", texts(rows.getChildAt(0))));
         assertEquals("#6 | NILAQ5 | 347 pts", String.join(" | ", texts(rows.getChildAt(5))));
+
+        a.findViewById(R.id.tv_leader_price).performClick();
+        RecyclerView prizes = ShadowDialog.getLatestDialog().findViewById(R.id.rec_prize);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(8, prizes.getAdapter().getItemCount());
+        assertEquals("Rank 1 | ₹ 50000", String.join(" | ", texts(prizes.getChildAt(0))));
 
         a.findViewById(R.id.lin_league).performClick();
         PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();

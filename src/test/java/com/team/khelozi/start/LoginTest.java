@@ -4,6 +4,7 @@ import static com.team.khelozi.AppRun.follow;
 import static com.team.khelozi.AppRun.screen;
 import static com.team.khelozi.AppRun.waitUntil;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -20,6 +21,7 @@ import com.team.khelozi.R;
 import com.team.khelozi.activity.HomeActivity;
 import com.team.khelozi.activity.MainActivity;
 import com.team.khelozi.fragment.FragmentFixtures;
+import com.team.khelozi.utils.Module;
 import com.team.khelozi.utils.SessionManager;
 
 import org.junit.After;
@@ -74,6 +76,7 @@ public class LoginTest {
         assertNull(user());
         assertNull(shadowOf(main).peekNextStartedActivity());
 
+        Module.wallet_status = "";
         login(main, "9876500001", "Meera@123");
         waitUntil(() -> shadowOf(main).peekNextStartedActivity() != null);
         assertEquals("1", user().getUser_id());
@@ -88,6 +91,22 @@ public class LoginTest {
         assertTrue(shown, shown.contains("Upcoming Matches | Sunset Valley T20 | Lineups out | CCK | Coral Coast Kestrels"));
         assertTrue(shown, shown.contains("Harbour Cup T20 | IWR | LIVE"));
         assertTrue(shown, shown.contains("You Won: ₹1200"));
+        waitUntil(() -> Module.wallet_status.equals("0")); // the profile reply: active, so home stays
+        assertFalse(home.isFinishing());
+    }
+
+    @Test
+    public void inactiveAccountIsLoggedOutFromHome() {
+        MainActivity main = AppRun.launch(MainActivity.class, new Intent());
+        login(main, "rohan@example.com", "Rohan@789");
+        waitUntil(() -> shadowOf(main).peekNextStartedActivity() != null);
+        HomeActivity home = follow(main);
+        waitUntil(home::isFinishing);
+        assertEquals("Your account is inactive,Kindly contact to admin.", ShadowToast.getTextOfLatestToast());
+        assertNull(user());
+        Activity back = follow(home);
+        assertTrue(back instanceof MainActivity);
+        assertTrue(screen(back), screen(back).startsWith("Login"));
     }
 
     @Test

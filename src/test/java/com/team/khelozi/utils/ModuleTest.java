@@ -1,10 +1,7 @@
 package com.team.khelozi.utils;
 
-import static com.team.khelozi.AppRun.follow;
-import static com.team.khelozi.AppRun.screen;
 import static com.team.khelozi.AppRun.waitUntil;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -21,7 +18,6 @@ import com.team.khelozi.AppRun;
 import com.team.khelozi.Bean.GroundPlayerInfo;
 import com.team.khelozi.Bean.IndexResponse;
 import com.team.khelozi.R;
-import com.team.khelozi.activity.MainActivity;
 
 import org.junit.After;
 import org.junit.Before;
@@ -190,23 +186,5 @@ public class ModuleTest {
                     ? ((TextView) cell.findViewById(R.id.tv_GroundPlayerName)).getText().toString() : "-");
         }
         return (grid.getVisibility() == View.VISIBLE ? "VISIBLE" : "GONE") + names;
-    }
-
-    @Test
-    public void viewProfileLogsOutOnlyAnInactiveAccount() {
-        AppRun.loggedIn("1", "Meera Lakshan", "MEERA51");
-        Module.wallet_status = "";
-        module.callViewProfile(false);
-        waitUntil(() -> Module.wallet_status.equals("0"));
-        assertFalse(activity.isFinishing());
-
-        AppRun.loggedIn("7", "Rohan Tessel", "ROHT77");
-        module.callViewProfile(false);
-        waitUntil(activity::isFinishing);
-        assertEquals("Your account is inactive,Kindly contact to admin.", ShadowToast.getTextOfLatestToast());
-        Activity next = follow(activity);
-        assertTrue(next instanceof MainActivity);
-        assertTrue(screen(next), screen(next).startsWith("Login"));
-        assertNull(shadowOf(next).peekNextStartedActivity());
     }
 }

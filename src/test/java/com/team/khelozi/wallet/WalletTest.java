@@ -20,7 +20,7 @@ import com.team.khelozi.R;
 import com.team.khelozi.activity.AddCashActivity;
 import com.team.khelozi.activity.HomeActivity;
 import com.team.khelozi.activity.MyAccountActivity;
-import com.team.khelozi.activity.WithdrawAfterTdsActivity;
+import com.team.khelozi.activity.WithdrawAmountActivity;
 
 import org.junit.After;
 import org.junit.Before;
@@ -61,32 +61,26 @@ public class WalletTest {
         Intent addCash = shadowOf(wallet).getNextStartedActivity();
         assertEquals(AddCashActivity.class.getName(), addCash.getComponent().getClassName());
 
-        ((EditText) wallet.findViewById(R.id.et_WithdrawEnterAmount)).setText("500");
         wallet.findViewById(R.id.tv_Withdraw).performClick();
         Intent withdraw = shadowOf(wallet).getNextStartedActivity();
-        assertEquals(WithdrawAfterTdsActivity.class.getName(), withdraw.getComponent().getClassName());
-        assertEquals("500", withdraw.getStringExtra("Amount"));
-        assertEquals("Meera Lakshan", withdraw.getStringExtra("Name"));
+        assertEquals(WithdrawAmountActivity.class.getName(), withdraw.getComponent().getClassName());
     }
 
     /** Module.allValidation("amount") against the app's min (100) and max (10000) withdraw amounts. */
     @Test
     public void withdrawAmountOutsideTheAppLimitsIsRefused() {
         WalletRun.cacheAppSettings();
-        MyAccountActivity wallet = launch(MyAccountActivity.class, new Intent());
-        EditText amount = wallet.findViewById(R.id.et_WithdrawEnterAmount);
+        WithdrawAmountActivity form = launch(WithdrawAmountActivity.class, new Intent());
+        EditText amount = form.findViewById(R.id.et_WithdrawEnterAmount);
         String[][] cases = {
                 {"", "Amount value required"},
                 {"99.5", "Minimum withdraw amount is 100.0"},
                 {"10000.5", "Maximum withdraw amount is 10000.0"}};
         for (String[] c : cases) {
             amount.setText(c[0]);
-            wallet.findViewById(R.id.tv_Withdraw).performClick();
+            form.findViewById(R.id.tv_SubmitWithdrawRequest).performClick();
             assertTrue(c[1], toasted(c[1]));
-            assertNull(shadowOf(wallet).getNextStartedActivity());
+            assertNull(shadowOf(form).getNextStartedActivity());
         }
-        amount.setText("10000");
-        wallet.findViewById(R.id.tv_Withdraw).performClick();
-        assertEquals("10000", shadowOf(wallet).getNextStartedActivity().getStringExtra("Amount"));
     }
 }

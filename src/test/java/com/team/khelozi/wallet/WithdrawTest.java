@@ -7,6 +7,7 @@ import static com.team.khelozi.AppRun.waitUntil;
 import static com.team.khelozi.wallet.WalletRun.toasted;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -14,6 +15,7 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.widget.AutoCompleteTextView;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -22,6 +24,7 @@ import com.team.khelozi.AppRun;
 import com.team.khelozi.R;
 import com.team.khelozi.activity.MyAccountActivity;
 import com.team.khelozi.activity.WithdrawAfterTdsActivity;
+import com.team.khelozi.activity.WithdrawAmountActivity;
 
 import org.json.JSONObject;
 import org.junit.After;
@@ -68,13 +71,42 @@ public class WithdrawTest {
         return screen;
     }
 
-    @Test
-    public void withdrawFromTheWalletIsRecordedAfterTds() {
+    private static void type(Activity screen, int id, String value) {
+        ((EditText) screen.findViewById(id)).setText(value);
+    }
+
+    /** Wallet, Withdraw, then the form once its saved details and bank list have answered. */
+    private static WithdrawAmountActivity openForm() {
         WalletRun.cacheAppSettings();
         MyAccountActivity wallet = launch(MyAccountActivity.class, new Intent());
-        ((EditText) wallet.findViewById(R.id.et_WithdrawEnterAmount)).setText("500");
         wallet.findViewById(R.id.tv_Withdraw).performClick();
-        WithdrawAfterTdsActivity screen = follow(wallet);
+        WithdrawAmountActivity form = follow(wallet);
+        waitUntil(() -> !text(form, R.id.tv_WithdrawAvailabeBalance).isEmpty()
+                && ((AutoCompleteTextView) form.findViewById(R.id.et_WithdrawBankName)).getAdapter() != null);
+        return form;
+    }
+
+    @Test
+    public void withdrawFromTheWalletIsRecordedAfterTdsWithTheTypedDetails() {
+        WithdrawAmountActivity form = openForm();
+        assertEquals("Available balance: ₹ 2360.00", text(form, R.id.tv_WithdrawAvailabeBalance));
+        assertEquals("Min ₹100", text(form, R.id.tv_minAmount));
+        assertEquals("", text(form, R.id.et_WithdrawName));
+        form.findViewById(R.id.tv_FiveHundred).performClick();
+        type(form, R.id.et_WithdrawName, "Meera Lakshan");
+        type(form, R.id.et_WithdrawMobile, "9876500001");
+        type(form, R.id.et_WithdrawAccountNumber, "30112233445");
+        type(form, R.id.et_WithdrawBankName, "Canara Bank");
+        type(form, R.id.et_WithdrawBranchAddress, "Sayyaji Rao Road, Mysuru");
+        type(form, R.id.et_WithdrawPAN, "FGHIJ5678K");
+        type(form, R.id.et_WithdrawAdhaar, "345678901234");
+        form.findViewById(R.id.tv_SubmitWithdrawRequest).performClick();
+        assertTrue(toasted("IFSC Code required"));
+        assertNull(shadowOf(form).peekNextStartedActivity());
+
+        type(form, R.id.et_WithdrawIFSCCode, "CNRB0004321");
+        form.findViewById(R.id.tv_SubmitWithdrawRequest).performClick();
+        WithdrawAfterTdsActivity screen = follow(form);
         waitUntil(() -> text(screen, R.id.tv_PaymentFinalAmount).equals("₹350.0"));
         assertEquals("₹500.0", text(screen, R.id.tv_amount));
         assertEquals("₹150.0", text(screen, R.id.tv_tds_amount));
@@ -87,6 +119,14 @@ public class WithdrawTest {
         assertEquals("350.0", request.get("amount"));
         assertEquals("150.0", request.get("tds_amount"));
         assertEquals("Meera Lakshan", request.get("user_name"));
+        assertEquals("9876500001", request.get("user_mobile"));
+        assertEquals("30112233445", request.get("acc_no"));
+        assertEquals("Canara Bank", request.get("bank_name"));
+        assertEquals("2", request.get("bank_id"));
+        assertEquals("CNRB0004321", request.get("Ifsc_code"));
+        assertEquals("Sayyaji Rao Road, Mysuru", request.get("branch_address"));
+        assertEquals("FGHIJ5678K", request.get("pan_number"));
+        assertEquals("345678901234", request.get("aadhar"));
         assertEquals(0, server.wallet("1").winnings().compareTo(new BigDecimal("1860")));
         assertTrue(screen.isFinishing());
     }
@@ -118,9 +158,17 @@ public class WithdrawTest {
     }
 
     @Test
-    public void refusedWithdrawShowsTheServerMessageAndStays() {
+    public void savedDetailsPrefillTheFormAndARefusedWithdrawShowsTheServerMessage() {
         AppRun.loggedIn("2", "Dev Orlan", "DEVO22");
-        WithdrawAfterTdsActivity screen = open("100", "Dev Orlan");
+        WithdrawAmountActivity form = openForm();
+        assertEquals("Available balance: ₹ 0.00", text(form, R.id.tv_WithdrawAvailabeBalance));
+        assertEquals("Canara Bank", text(form, R.id.et_WithdrawBankName));
+        form.findViewById(R.id.tv_OneHundred).performClick();
+        form.findViewById(R.id.tv_SubmitWithdrawRequest).performClick();
+        WithdrawAfterTdsActivity screen = follow(form);
+        waitUntil(() -> !text(screen, R.id.tv_tds_amount).isEmpty());
+        assertEquals("CNRB0001234", screen.getIntent().getStringExtra("IFSCCode"));
+        assertEquals("2", screen.getIntent().getStringExtra("bank_id"));
         submitAndConfirm(screen);
         waitUntil(() -> toasted("Insufficient winning balance"));
         assertTrue(server.withdrawRequests().isEmpty());

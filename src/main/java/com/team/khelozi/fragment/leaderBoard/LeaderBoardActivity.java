@@ -108,6 +108,12 @@ public class LeaderBoardActivity extends AppCompatActivity implements PopupWindo
                 showLeagueDialog();
             }
         });
+        binding.tvLeaderPrice.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                showPrizeDialog();
+            }
+        });
     }
 
     /**
