@@ -108,7 +108,7 @@ public class WithdrawAmountActivity extends AppCompatActivity implements Respons
                         && module.allValidation("ifsc_code", binding.etWithdrawIFSCCode).equals("correct")
                         && module.allValidation("Pan_Card", binding.etWithdrawPAN).equals("correct")
                         && module.allValidation("Aadhar_card", binding.etWithdrawAdhaar).equals("correct")) {
-                    // A bank typed rather than picked from the list is sent by name with the id it matches.
+                    // The bank id is the one of the listed bank with the name in the field, typed or picked.
                     int bank = bankNames.indexOf(binding.etWithdrawBankName.getText().toString());
                     if (bank >= 0) {
                         bank_id = bankIds.get(bank);

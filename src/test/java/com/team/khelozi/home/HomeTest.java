@@ -17,7 +17,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import androidx.viewpager.widget.ViewPager;
 
-import com.team.khelozi.APICallingPackage.Config;
 import com.team.khelozi.APICallingPackage.Constants;
 import com.team.khelozi.AppRun;
 import com.team.khelozi.R;
@@ -26,7 +25,6 @@ import com.team.khelozi.activity.HomeActivity;
 import com.team.khelozi.activity.MyContest_new;
 import com.team.khelozi.fragment.FragmentFixtures;
 import com.team.khelozi.fragment.FragmentMyFixtures;
-import com.team.khelozi.utils.AppConfig;
 import com.team.khelozi.utils.SessionManager;
 
 import org.json.JSONArray;
@@ -38,11 +36,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.io.OutputStream;
 import java.lang.reflect.Field;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 
 import standin.GameServer;
@@ -118,7 +112,8 @@ public class HomeTest {
         for (int i = 0; i < 3; i++) {
             assertTrue(list.getChildAt(i).findViewById(R.id.matchTime).isShown());
         }
-        post("join_contest", "{\"user_id\":\"1\",\"match_id\":\"102\",\"my_team_id\":\"505\",\"contest_id\":\"1022\",\"contest_amount\":\"\",\"private\":\"0\"}");
+        assertTrue(AppRun.post("join_contest", "{\"user_id\":\"1\",\"match_id\":\"102\",\"my_team_id\":\"505\",\"contest_id\":\"1022\",\"contest_amount\":\"\",\"private\":\"0\"}")
+                .contains("\"status\":\"success\""));
         SwipeRefreshLayout refresh = home.findViewById(R.id.swipeRefreshLayout);
         refresh.setRefreshing(true);
         Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");
@@ -149,18 +144,5 @@ public class HomeTest {
         home.findViewById(R.id.tv_viewall).performClick();
         assertTrue(screen(home), screen(home).contains("No My Matches Available"));
         assertFalse(home.findViewById(R.id.Rv_HomeFixtures).isShown());
-    }
-
-    /** What another client of the stand-in would post. */
-    private static void post(String endpoint, String json) throws Exception {
-        HttpURLConnection c = (HttpURLConnection) new URL(Config.BASEURL + endpoint).openConnection();
-        c.setRequestMethod("POST");
-        c.setDoOutput(true);
-        c.setRequestProperty("Content-Type", "application/json");
-        c.setRequestProperty("X-API-KEY", AppConfig.ApiKey);
-        try (OutputStream o = c.getOutputStream()) {
-            o.write(json.getBytes(StandardCharsets.UTF_8));
-        }
-        assertEquals(200, c.getResponseCode());
     }
 }

@@ -116,7 +116,7 @@ public class CreateTeamTest {
         save(cvc);
         assertEquals("Team saved successfully", ShadowToast.getTextOfLatestToast());
         assertTrue(ct.isFinishing());
-        JsonArray teams = savedTeams(server, "1", "101");
+        JsonArray teams = savedTeams("1", "101");
         assertEquals(1, teams.size());
         JsonObject team = teams.get(0).getAsJsonObject();
         assertEquals("A. Kelvane", team.get("captain").getAsString());
@@ -247,7 +247,7 @@ public class CreateTeamTest {
             save(cvc);
             shadowOf(Looper.getMainLooper()).idle();
         }
-        JsonArray teams = savedTeams(server, "1", "102");
+        JsonArray teams = savedTeams("1", "102");
         assertEquals(2, teams.size());
         assertEquals("505", teams.get(0).getAsJsonObject().get("id").getAsString());
         assertEquals("D. Askew", teams.get(0).getAsJsonObject().get("vicecaptain").getAsString());

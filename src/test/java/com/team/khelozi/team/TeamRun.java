@@ -19,7 +19,6 @@ import com.team.khelozi.AppRun;
 import com.team.khelozi.R;
 import com.team.khelozi.activity.ContestListActivity;
 import com.team.khelozi.activity.CreateTeamActivity;
-import com.team.khelozi.utils.AppConfig;
 import com.team.khelozi.utils.Module;
 import com.team.khelozi.utils.SessionManager;
 
@@ -28,19 +27,11 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
-import java.io.IOException;
-import java.io.InputStream;
-import java.io.UncheckedIOException;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 import java.util.Locale;
-
-import standin.GameServer;
 
 /** Helpers of the team tests: reach the screens as their callers do and tap rows as a user. */
 final class TeamRun {
@@ -68,19 +59,9 @@ final class TeamRun {
     }
 
     /** The user's saved teams of a match as the stand-in lists them (my_team_list). */
-    static JsonArray savedTeams(GameServer server, String userId, String matchId) {
-        try {
-            HttpURLConnection c = (HttpURLConnection) new URL("http://127.0.0.1:" + server.port() + "/myrest/user/my_team_list").openConnection();
-            c.setRequestMethod("POST");
-            c.setDoOutput(true);
-            c.setRequestProperty("X-API-KEY", AppConfig.ApiKey);
-            c.getOutputStream().write(("{\"user_id\":\"" + userId + "\",\"match_id\":\"" + matchId + "\",\"contest_id\":\"\"}").getBytes(StandardCharsets.UTF_8));
-            try (InputStream in = c.getInputStream()) {
-                return JsonParser.parseString(new String(in.readAllBytes(), StandardCharsets.UTF_8)).getAsJsonObject().getAsJsonArray("data");
-            }
-        } catch (IOException e) {
-            throw new UncheckedIOException(e);
-        }
+    static JsonArray savedTeams(String userId, String matchId) {
+        String reply = AppRun.post("my_team_list", "{\"user_id\":\"" + userId + "\",\"match_id\":\"" + matchId + "\",\"contest_id\":\"\"}");
+        return JsonParser.parseString(reply).getAsJsonObject().getAsJsonArray("data");
     }
 
     /** Caches the team rules from appsetting as HomeActivity does (Module.getManageSession). */
