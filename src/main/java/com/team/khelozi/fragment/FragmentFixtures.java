@@ -575,6 +575,10 @@ public class FragmentFixtures extends Fragment implements ResponseManager {
         final Handler handler = new Handler();
         final Runnable Update = new Runnable() {
             public void run() {
+                // A tick queued before onDestroyView cancelled the timer leaves the gone pager alone.
+                if (getView() == null) {
+                    return;
+                }
                 // Wrap-around for auto-scroll. With 3 banners, currentPage goes 0, 1, 2, then
                 // reaches 3 and is reset to 0 before the next move.
                 if (currentPage == dotscount) {

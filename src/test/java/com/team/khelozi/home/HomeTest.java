@@ -131,6 +131,17 @@ public class HomeTest {
     }
 
     @Test
+    public void bannerTickQueuedBeforeTheTabSwitchDoesNotMoveTheGonePager() throws Exception {
+        HomeActivity home = AppRun.launch(HomeActivity.class, new Intent());
+        waitUntil(() -> home.findViewById(R.id.VPBanner) != null && ((ViewPager) home.findViewById(R.id.VPBanner)).getAdapter() != null);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); // the list's first 80 ms render
+        home.findViewById(R.id.FragmentMyTab).performClick();
+        Thread.sleep(3500); // one banner period passes while the fragment swap still waits in the queue
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(home.getSupportFragmentManager().findFragmentById(R.id.fragment_container) instanceof FragmentMyFixtures);
+    }
+
+    @Test
     public void emptyListsShowTheirNoDataText() {
         ConnectivityManager cm = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
         shadowOf(cm).setActiveNetworkInfo(null);
