@@ -68,7 +68,7 @@ public class ValidationsTest {
     @Test
     public void emailPasswordAndMobilePatterns() {
         assertTrue(Validations.isValidEmail("meera.l_1@example.com"));
-        assertFalse(Validations.isValidEmail("meera@Example.com"));
+        assertTrue(Validations.isValidEmail("meera@Example.com"));
         assertFalse(Validations.isValidEmail("meera@example"));
         assertFalse(Validations.isValidEmail("meera@@example.com"));
 

@@ -25,6 +25,8 @@ import com.team.khelozi.utils.Module;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
+import java.util.Map;
+import java.util.WeakHashMap;
 import java.util.concurrent.TimeUnit;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -41,6 +43,7 @@ public class Validations {
      */
     public static Dialog progress, customProgress;
     public static Context context;
+    private static final Map<TextView, CountDownTimer> countDownTimers = new WeakHashMap<>();
     /**
      * Returns false on any exception, including a null context, instead of throwing.
      */
@@ -89,6 +92,7 @@ public class Validations {
         if (customProgress!=null&&customProgress.isShowing()) {
             customProgress.dismiss();
         }
+        customProgress=null;
 
     }
 
@@ -99,6 +103,7 @@ public class Validations {
       // thread inside execute(), so the dialog is up before this method returns.
       context=mContext;
           new AsynTask().execute();
+      context=null;
     }
 
     /**
@@ -149,6 +154,7 @@ public class Validations {
             if (progress!=null&&progress.isShowing()) {
                 progress.dismiss();
             }
+            progress=null;
         }catch (Exception e){
             e.printStackTrace();
         }
@@ -159,7 +165,7 @@ public class Validations {
 
     public static boolean isValidEmail(String email) {
         Pattern pattern;
-        String EMAIL_PATTERN = "[a-zA-Z0-9._-]+@[a-z]+\\.+[a-z]+";
+        String EMAIL_PATTERN = "[a-zA-Z0-9._-]+@[a-zA-Z0-9-]+(\\.[a-zA-Z0-9-]+)*\\.[a-zA-Z]+";
         pattern = Pattern.compile(EMAIL_PATTERN);
         Matcher matcher = pattern.matcher(email);
         return matcher.matches();
@@ -226,10 +232,14 @@ public class Validations {
             } else {
                 // Non-numeric text throws here. The catch below swallows it, so no timer starts
                 // and the label keeps its old text.
-                timeout = (Integer.parseInt(text)) * 1000;
+                timeout = (Long.parseLong(text)) * 1000L;
             }
 
 
+            CountDownTimer oldTimer = countDownTimers.remove(bowelment);
+            if (oldTimer != null) {
+                oldTimer.cancel();
+            }
             CountDownTimer wTimer = new CountDownTimer(timeout, 1000) {
 
                 public void onTick(long millisUntilFinished) {
@@ -273,9 +283,13 @@ public class Validations {
                 // An end time at or before now gives timeout <= 0, and CountDownTimer then calls
                 // onFinish straight away.
                 public void onFinish() {
+                    if (countDownTimers.get(bowelment) == this) {
+                        countDownTimers.remove(bowelment);
+                    }
                     bowelment.setText("Entry Over!");
                 }
             };
+            countDownTimers.put(bowelment, wTimer);
             wTimer.start();
         } catch (Exception e) {
             e.printStackTrace();
