@@ -526,7 +526,9 @@ public class ContestListActivity extends AppCompatActivity implements ResponseMa
             } catch (Exception e) {
                 e.printStackTrace();
             }
-            adapterContestList.notifyDataSetChanged();
+            if (adapterContestList != null) {
+                adapterContestList.notifyDataSetChanged();
+            }
         }
 
     }
@@ -808,6 +810,7 @@ public class ContestListActivity extends AppCompatActivity implements ResponseMa
                 // or showing it.
                 if (!sessionManager.getContestDetailItem(Constants.ContestBonusPercent).equals("0")) {
                     holder.tv_Contest_bonus_msg.setText("Join This Contest and use " + sessionManager.getContestDetailItem(Constants.ContestBonusPercent) + "% Bonus Amount");
+                    holder.tv_Contest_bonus_msg.setVisibility(View.VISIBLE);
                 } else {
                     holder.tv_Contest_bonus_msg.setVisibility(View.GONE);
                 }
