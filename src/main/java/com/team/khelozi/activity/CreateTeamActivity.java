@@ -121,6 +121,8 @@ public class CreateTeamActivity extends AppCompatActivity implements ResponseMan
 
     SQLiteDatabase db;
 
+    CountDownTimer matchTimer;
+
     AdapterPlayerList adapterPlayerList;
 
     List<BeanPlayerList> beanPlayerLists;
@@ -264,11 +266,11 @@ public class CreateTeamActivity extends AppCompatActivity implements ResponseMan
             } else {
                 // Without match_time, IntentTime is read as seconds. Example: "600" gives 600,000
                 // ms. A value that is not a number throws, and the timer is skipped by the catch.
-                millis = Integer.parseInt(sessionManager.getContestDetailItem(Constants.IntentTime)) * 1000;
+                millis = Long.parseLong(sessionManager.getContestDetailItem(Constants.IntentTime)) * 1000L;
             }
 
 
-            new CountDownTimer(millis, 1000) {
+            matchTimer = new CountDownTimer(millis, 1000) {
 
                 public void onTick(long millisUntilFinished) {
                     Log.d("buityy", "onTick: " + millisUntilFinished);
@@ -392,8 +394,8 @@ public class CreateTeamActivity extends AppCompatActivity implements ResponseMan
                 });
                 // The preview is rebuilt from the table, not from the on-screen list, so it covers
                 // every role tab.
+                Cursor cursor = null;
                 try {
-                    Cursor cursor;
                     cursor = db.rawQuery("select * from TeamListTable", null);
                     if (cursor != null) {
                         while (cursor.moveToNext()) {
@@ -476,8 +478,8 @@ public class CreateTeamActivity extends AppCompatActivity implements ResponseMan
                     tv_total.setVisibility(View.GONE);
                     tv_headtotal.setVisibility(View.GONE);
                     tv_total.setText(String.valueOf(totalPoints));
-                    // The "/11" is fixed text and does not follow total_team_player.
-                    tv_playerCount.setText(player_count + "/11");
+                    // The total after the slash follows total_team_player.
+                    tv_playerCount.setText(player_count + "/" + total_team_player);
 
                     TextView tv_team1 = dialogGroundView.findViewById(R.id.tv_team1);
                     TextView tv_team2 = dialogGroundView.findViewById(R.id.tv_team2);
@@ -488,6 +490,10 @@ public class CreateTeamActivity extends AppCompatActivity implements ResponseMan
                 } catch (Exception e) {
                     e.printStackTrace();
                     Validations.ShowToast(context, "No Data Found.");
+                } finally {
+                    if (cursor != null) {
+                        cursor.close();
+                    }
                 }
                 // The role lists are filled even if reading the table failed part way, so the
                 // preview shows the players read up to that point.
@@ -950,6 +956,17 @@ public class CreateTeamActivity extends AppCompatActivity implements ResponseMan
 
     }
 
+    @Override
+    protected void onDestroy() {
+        if (matchTimer != null) {
+            matchTimer.cancel();
+        }
+        if (db != null) {
+            db.close();
+        }
+        super.onDestroy();
+    }
+
     // Api
     private void callPlayerList(boolean is_show) {
         try {
@@ -1137,8 +1154,8 @@ public class CreateTeamActivity extends AppCompatActivity implements ResponseMan
             Log.e("Notify", "1");
             Rv_PlayerList.setLayoutFrozen(true);
         }
+        Cursor cursor = null;
         try {
-            Cursor cursor;
             cursor = db.rawQuery("select * from TeamListTable", null);
             // This local list hides the static field of the same name. The static list is refilled
             // only at the end.
@@ -1238,6 +1255,10 @@ public class CreateTeamActivity extends AppCompatActivity implements ResponseMan
             e.printStackTrace();
             Validations.hideProgress();
             Validations.ShowToast(context, "No Data Found.");
+        } finally {
+            if (cursor != null) {
+                cursor.close();
+            }
         }
     }
 
@@ -1976,8 +1997,8 @@ public class CreateTeamActivity extends AppCompatActivity implements ResponseMan
                 // These are the slots still open, counting the one being filled. With 11 players
                 // and 9 selected, remaining is 2; with 10 selected it is 1.
                 Integer remaining = total_team_player - playerSelected;
-                // This counts the other roles that are still below their minimum, so each one
-                // holds at least one of the open slots.
+                // This adds up how many players the other roles still need to reach their
+                // minimum, since each of those needs one of the open slots.
                 int count = 0;
                 // If the tapped role is itself below its minimum, it is accepted at once. This
                 // happens before any other shortfall is counted.
@@ -1985,14 +2006,13 @@ public class CreateTeamActivity extends AppCompatActivity implements ResponseMan
                     if (Role.equals("WK")) {
                         return true;
                     } else{
-                        // The open slots are compared with the minimum itself, not with how many
-                        // players of that role are still needed. Example: minimum 1 keeper, none
-                        // picked, 10 of 11 selected, a batsman tapped gives remaining 1 == 1, so
-                        // it fails.
-                        if (remaining == select_min_wicketkeeper){
+                        // The open slots are compared with how many players of that role are
+                        // still needed. Example: minimum 1 keeper, none picked, 10 of 11
+                        // selected, a batsman tapped gives remaining 1 <= 1, so it fails.
+                        if (remaining <= select_min_wicketkeeper - WkCount){
                             return false;
                         }else
-                        ++count;
+                        count += select_min_wicketkeeper - WkCount;
 
                     }
                 }
@@ -2008,10 +2028,10 @@ public class CreateTeamActivity extends AppCompatActivity implements ResponseMan
                     if (Role.equals("BAT")) {
                         return true;
                     } else{
-                        if (remaining == select_min_batsman){
+                        if (remaining <= select_min_batsman - BatCount){
                             return false;
                         }else
-                        ++count;
+                        count += select_min_batsman - BatCount;
 
                     }
                 }
@@ -2024,10 +2044,10 @@ public class CreateTeamActivity extends AppCompatActivity implements ResponseMan
                     if (Role.equals("AR")) {
                         return true;
                     } else{
-                        if (remaining == select_min_allrounder){
+                        if (remaining <= select_min_allrounder - ArCount){
                             return false;
                         }else
-                        ++count;
+                        count += select_min_allrounder - ArCount;
 
                     }
                 }
@@ -2040,10 +2060,10 @@ public class CreateTeamActivity extends AppCompatActivity implements ResponseMan
                     if (Role.equals("BOWL")) {
                         return true;
                     } else{
-                        if (remaining == select_min_bowler){
+                        if (remaining <= select_min_bowler - BowlCount){
                             return false;
                         }else
-                        ++count;
+                        count += select_min_bowler - BowlCount;
 
                     }
                 }

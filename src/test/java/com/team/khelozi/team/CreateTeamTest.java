@@ -167,17 +167,21 @@ public class CreateTeamTest {
     }
 
     /**
-     * Next names the first unmet rule: size, then keepers, batsmen, all-rounders, bowlers. ValidCount10 as written
-     * (only at 9 or 10 of 11): it weighs open slots against a short role's minimum, not its shortfall.
+     * Next names the first unmet rule: size, then keepers, batsmen, all-rounders, bowlers. ValidCount10 (only at 9
+     * or 10 of 11) weighs open slots against the short roles' shortfalls.
      */
     @Test
     public void nextNamesTheFirstUnmetRuleAndValidCount10GuardsTheLastSlots() {
         CreateTeamActivity ct = createTeam(contestList()).get();
         assertEquals("Please Select 11 Player", next(ct));
         tap(ct, "1101", "1102", "1201", "1202", "1107", "1108", "1207", "1208", "1103");
-        // 9 of 11, batsmen 1 of 3 and bowlers 0 of 3: a bowler is still taken.
+        // 9 of 11, batsmen 1 of 3: the two batsmen still needed take both open slots, so a bowler is refused.
         tap(ct, "1109");
+        assertFalse(selected("1109"));
+        // At 8 of 11 any role is taken; at 9 a short role's own player is.
+        tap(ct, "1103", "1109");
         assertTrue(selected("1109"));
+        tap(ct, "1103");
         // 10 of 11: one open slot and a short role other than the tapped one.
         tap(ct, "1110");
         assertFalse(selected("1110"));
@@ -189,7 +193,7 @@ public class CreateTeamTest {
         tap(ct, "1101", "1201", "1202");
         assertEquals("Please Select 11 Player", next(ct));
         tap(ct, "1110", "1209");
-        // 10 of 11 with no keeper: one slot left equals the keeper minimum, so only a keeper is taken.
+        // 10 of 11 with no keeper: the one slot left is the keeper still needed, so only a keeper is taken.
         tap(ct, "1210");
         assertFalse(selected("1210"));
         tap(ct, "1201");
