@@ -88,6 +88,7 @@ public class JoinContestActivity extends AppCompatActivity implements ResponseMa
     MyTeamHandler dbMyTeam;
     TextView tvJoinContest;
     int joinTeamPosition = 0;
+    RequestQueue teamLimitQueue;
 
 
     @Override
@@ -288,7 +289,7 @@ public class JoinContestActivity extends AppCompatActivity implements ResponseMa
         } else if (code.equals(Constants.JOINCONTESTTYPE)) {
             tvJoinContest.setVisibility(View.VISIBLE);
             tvJoinContest.setText("Joined");
-            beanContestLists.get(joinTeamPosition).setIs_team_join("1");
+            adapterMyTeamList.mListenerList.get(joinTeamPosition).setIs_team_join("1");
             tvJoinContest.setBackgroundTintList(getResources().getColorStateList(R.color.wk_ar_bt_bwl_txt));
             tvJoinContest.setEnabled(false);
             onJoinResult(result, message);
@@ -701,7 +702,10 @@ public class JoinContestActivity extends AppCompatActivity implements ResponseMa
 
     private void getMaxTeamLimit(final String type) {
         Validations.showProgress(context);
-        RequestQueue queue = Volley.newRequestQueue(this);
+        if (teamLimitQueue == null) {
+            teamLimitQueue = Volley.newRequestQueue(this);
+        }
+        RequestQueue queue = teamLimitQueue;
         String url = Config.URL_GET_TEAM_LIMIT + sessionManager.getContestDetailItem(Constants.IntentMatchId) + "/" + sessionManager.getUser(context).getUser_id();
         Log.e("max_team_limit_url", "" + url);
 
@@ -738,12 +742,16 @@ public class JoinContestActivity extends AppCompatActivity implements ResponseMa
 
                         } catch (Exception e) {
                             e.printStackTrace();
+                            Validations.hideProgress();
+                            binding.tvJoinCreateTeam.setEnabled(true);
+                            module.showToast(e.toString());
                         }
                     }
                 }, new Response.ErrorListener() {
             @Override
             public void onErrorResponse(VolleyError error) {
                 Validations.hideProgress();
+                binding.tvJoinCreateTeam.setEnabled(true);
                 Validations.showVolleyError(error, activity);
             }
         }) {
@@ -946,6 +954,7 @@ public class JoinContestActivity extends AppCompatActivity implements ResponseMa
                 holder.tv_JoinContestTeam.setVisibility(View.VISIBLE);
                 holder.tv_JoinContestTeam.setText("Join");
                 holder.tv_JoinContestTeam.setBackgroundTintList(getResources().getColorStateList(R.color.colorPrimary));
+                holder.tv_JoinContestTeam.setEnabled(true);
             }
         }
     }
@@ -965,5 +974,13 @@ public class JoinContestActivity extends AppCompatActivity implements ResponseMa
         }
         callMyTeamList(true);
         getMaxTeamLimit("show");
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (teamLimitQueue != null) {
+            teamLimitQueue.stop();
+        }
+        super.onDestroy();
     }
 }
