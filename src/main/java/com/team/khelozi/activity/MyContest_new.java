@@ -455,15 +455,14 @@ public class MyContest_new extends AppCompatActivity implements ResponseManager 
 
     /**
      * Fallback totals from the live-match response, e.g. "120/3" and "15.2" give "120/3(15.2)".
-     * The closing bracket is added before checkNullValue is applied, so it passes through that
-     * call along with the overs.
+     * The closing bracket is added after checkNullValue is applied to the overs.
      */
     private void callOldData(JSONObject response) {
         tv_teamone.setText(sessionManager.getContestDetailItem(Constants.IntentOnefullname));
         tv_teamtwo.setText(sessionManager.getContestDetailItem(Constants.Intenttwofullname));
         try {
-            tv_onenumber.setText(module.checkNullValue(response.getString("teamone_score")) + "(" + module.checkNullValue(response.getString("teamone_over_value") + ")"));
-            tv_twonumber.setText(module.checkNullValue(response.getString("teamtwo_score")) + "(" + module.checkNullValue(response.getString("teamtwo_over_value") + ")"));
+            tv_onenumber.setText(module.checkNullValue(response.getString("teamone_score")) + "(" + module.checkNullValue(response.getString("teamone_over_value")) + ")");
+            tv_twonumber.setText(module.checkNullValue(response.getString("teamtwo_score")) + "(" + module.checkNullValue(response.getString("teamtwo_over_value")) + ")");
 
         } catch (Exception e) {
             e.printStackTrace();
@@ -608,7 +607,7 @@ public class MyContest_new extends AppCompatActivity implements ResponseManager 
                     ScorecardModel model = new ScorecardModel();
                     model.setType("batter");
                     if (senObj.has("player_name"))
-                        model.setPlayer_name(senObj.getString("player_name"));
+                        model.setPlayer_name(senObj.getString("player_name").trim());
                     else model.setPlayer_name("-");
                     if (senObj.has("rate"))
                         model.setSr(senObj.getString("rate"));
@@ -680,7 +679,7 @@ public class MyContest_new extends AppCompatActivity implements ResponseManager 
                     ScorecardModel model = new ScorecardModel();
                     model.setType("bowler");
                     if (innerObj.has("player_name"))
-                        model.setPlayer_name(innerObj.getString("player_name"));
+                        model.setPlayer_name(innerObj.getString("player_name").trim());
                     else model.setPlayer_name("-");
 
                     if (innerObj.has("overs"))
