@@ -130,6 +130,7 @@ public class New_ContestDetailsActivity extends AppCompatActivity implements Vie
     public static View vvline;
 
     ScoreBoardDb db;
+    RequestQueue requestQueue;
 
 
     @Override
@@ -197,6 +198,22 @@ public class New_ContestDetailsActivity extends AppCompatActivity implements Vie
     }
 
 
+    @Override
+    protected void onDestroy() {
+        if (requestQueue != null) {
+            requestQueue.stop();
+        }
+        if (findViewById(R.id.vvline) == vvline) {
+            lin_runs = lin_batter1 = lin_bowler1 = lin_batter2 = lin_bowler2 = lin_1 = lin_2 = null;
+            tv_namesbat1 = tv_namesbat2 = tv_1run = tv_2run = tv_1bowler = tv_2bowler = tv_1bowlerover = tv_2bowlerover = null;
+            tv_onenumber = tv_twonumber = tv_teamone = tv_teamtwo = null;
+            iv_11 = iv_12 = iv_13 = iv_14 = iv_15 = iv_16 = null;
+            iv_21 = iv_22 = iv_23 = iv_24 = iv_25 = iv_26 = null;
+            vvline = null;
+        }
+        super.onDestroy();
+    }
+
     private void managePagination() {
         binding.nestedScrollView.setOnScrollChangeListener(new NestedScrollView.OnScrollChangeListener() {
             @Override
@@ -232,9 +249,11 @@ public class New_ContestDetailsActivity extends AppCompatActivity implements Vie
 
     private void callContestDetailsApi(String contest_id) {
         Validations.showCustomProgress(context);
-        RequestQueue requestQueue = Volley.newRequestQueue(this);
+        if (requestQueue == null) {
+            requestQueue = Volley.newRequestQueue(this);
+        }
         // The URL is contest id, page and user id joined by slashes, for example contest 42, page
-        // 2 and user 17 give ".../42/2/17". Each call creates its own RequestQueue.
+        // 2 and user 17 give ".../42/2/17". All calls share one RequestQueue.
         String url = Config.URL_GET_CONTEST_DETAILS + contest_id + "/" + page + "/" + sessionManager.getUser(context).getUser_id();
 
         Log.e("contestDetailsUrl", "" + url);
@@ -261,7 +280,7 @@ public class New_ContestDetailsActivity extends AppCompatActivity implements Vie
 
                     JSONArray leaderboardArray = jsonObject.getJSONArray("leaderboard");
                     // total_page must be an integer string. Anything else throws and ends in the
-                    // RuntimeException below, and none of the lists or adapters below are updated.
+                    // catch below, and none of the lists or adapters below are updated.
                     page_limit = Integer.parseInt(jsonObject.getString("total_page"));
                     String total_team = jsonObject.getString("all_team");
                     binding.tvAllteam.setText("All Teams (" + total_team + ")");
@@ -339,9 +358,10 @@ public class New_ContestDetailsActivity extends AppCompatActivity implements Vie
 
 
                 } catch (Exception e) {
-                    // Every parse failure is rethrown unchecked from the Volley response callback
-                    // on the main thread. None of the views below are updated for that response.
-                    throw new RuntimeException(e);
+                    // Every parse failure is logged and the progress dialog is hidden. None of the
+                    // views below are updated for that response.
+                    e.printStackTrace();
+                    Validations.hideCustomProgress();
                 }
             }
         }, new Response.ErrorListener() {
@@ -760,8 +780,8 @@ public class New_ContestDetailsActivity extends AppCompatActivity implements Vie
         try {
             // These two lines share one try, so a missing teamone key also leaves team two's score
             // unset. The text reads like "145/3(18.2)".
-            tv_onenumber.setText(module.checkNullValue(result.getString("teamone_score")) + "(" + module.checkNullValue(result.getString("teamone_over_value") + ")"));
-            tv_twonumber.setText(module.checkNullValue(result.getString("teamtwo_score")) + "(" + module.checkNullValue(result.getString("teamtwo_over_value") + ")"));
+            tv_onenumber.setText(module.checkNullValue(result.getString("teamone_score")) + "(" + module.checkNullValue(result.getString("teamone_over_value")) + ")");
+            tv_twonumber.setText(module.checkNullValue(result.getString("teamtwo_score")) + "(" + module.checkNullValue(result.getString("teamtwo_over_value")) + ")");
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -899,7 +919,7 @@ public class New_ContestDetailsActivity extends AppCompatActivity implements Vie
                     ScorecardModel scorecardModel = new ScorecardModel();
                     scorecardModel.setType("bowler");
                     if (object.has("player_name")) {
-                        scorecardModel.setPlayer_name(object.getString("player_name"));
+                        scorecardModel.setPlayer_name(object.getString("player_name").trim());
                     } else {
                         scorecardModel.setPlayer_name("-");
                     }
@@ -952,7 +972,7 @@ public class New_ContestDetailsActivity extends AppCompatActivity implements Vie
         for (int w = 0; w < bowlerlist.size(); w++) {
             // Each bowler is processed separately, so a bad entry is skipped without stopping the
             // rest. The loop runs over every bowler, so the last one with a fractional over sets
-            // the text. This method only turns ball icons on and never turns any off.
+            // the text. The ball icons are cleared before each bowler is drawn.
             try {
                 // The overs value is split on its decimal point, and the digit after it is taken
                 // as balls bowled in the current over. For example, "3.4" gives overs[1] "4" and
@@ -968,6 +988,7 @@ public class New_ContestDetailsActivity extends AppCompatActivity implements Vie
                     // holds. In every other case the rows are left as they are.
                     if (tv_teamone.getText().toString().equalsIgnoreCase(current_batting)) {
                         if (team_name.equalsIgnoreCase(current_batting)) {
+                            hideBallIcons();
                             lin_batter2.setVisibility(View.GONE);
                             lin_bowler1.setVisibility(View.GONE);
                             lin_bowler2.setVisibility(View.VISIBLE);
@@ -1074,6 +1095,7 @@ public class New_ContestDetailsActivity extends AppCompatActivity implements Vie
                         // team_name equals current_batting, and row 2 is hidden.
                         if (tv_teamtwo.getText().toString().equalsIgnoreCase(current_batting)) {
                             if (team_name.equalsIgnoreCase(current_batting)) {
+                                hideBallIcons();
                                 lin_batter1.setVisibility(View.GONE);
                                 lin_bowler2.setVisibility(View.GONE);
                                 lin_bowler1.setVisibility(View.VISIBLE);
@@ -1164,6 +1186,22 @@ public class New_ContestDetailsActivity extends AppCompatActivity implements Vie
                 e.printStackTrace();
             }
         }
+    }
+
+
+    private void hideBallIcons() {
+        iv_11.setVisibility(View.GONE);
+        iv_12.setVisibility(View.GONE);
+        iv_13.setVisibility(View.GONE);
+        iv_14.setVisibility(View.GONE);
+        iv_15.setVisibility(View.GONE);
+        iv_16.setVisibility(View.GONE);
+        iv_21.setVisibility(View.GONE);
+        iv_22.setVisibility(View.GONE);
+        iv_23.setVisibility(View.GONE);
+        iv_24.setVisibility(View.GONE);
+        iv_25.setVisibility(View.GONE);
+        iv_26.setVisibility(View.GONE);
     }
 
 
@@ -1272,7 +1310,7 @@ public class New_ContestDetailsActivity extends AppCompatActivity implements Vie
                     ScorecardModel scorecardModel = new ScorecardModel();
                     scorecardModel.setType("batter");
                     if (object.has("player_name")) {
-                        scorecardModel.setPlayer_name(object.getString("player_name"));
+                        scorecardModel.setPlayer_name(object.getString("player_name").trim());
                     } else {
                         scorecardModel.setPlayer_name("-");
                     }
