@@ -130,6 +130,7 @@ public class PaymentOptionActivity extends AppCompatActivity implements Response
 
                     } catch (JSONException e) {
                         e.printStackTrace();
+                        Validations.ShowToast(activity, "Unable to load payment options");
                     }
 
                     Log.d("upi_id", "getAppSettingData: " + upi + "--" + upi_name + "--" + upi_desc);
@@ -157,6 +158,8 @@ public class PaymentOptionActivity extends AppCompatActivity implements Response
         binding.recList.addOnItemTouchListener(new RecyclerTouchListener(context, binding.recList, new RecyclerTouchListener.OnItemClickListener() {
             public void onItemClick(View view, int position) {
 
+                transactionId = "TXN" + System.currentTimeMillis();
+                transactionRefId = transactionId;
                 String check = list.get(position).getName().toUpperCase();
                 switch (check) {
                     case "GOOGLE PAY": {
