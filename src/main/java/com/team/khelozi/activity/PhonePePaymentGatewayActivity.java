@@ -93,6 +93,8 @@ public class PhonePePaymentGatewayActivity extends AppCompatActivity {
         String request_base64 = "";
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             request_base64 = Base64.getEncoder().encodeToString(finalJSON.getBytes());
+        } else {
+            request_base64 = android.util.Base64.encodeToString(finalJSON.getBytes(), android.util.Base64.NO_WRAP);
         }
         String checksum_tmp = sha256(request_base64 + apiEndPoint + SaltKey);
         String checksum = checksum_tmp + "###" + KeyIndex;
@@ -107,10 +109,25 @@ public class PhonePePaymentGatewayActivity extends AppCompatActivity {
         btn_submit.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                callPG(b2BPGRequest);
+                try {
+                    json.put("merchantTransactionId", String.valueOf(System.currentTimeMillis()));
+                } catch (JSONException e) {
+                    e.printStackTrace();
+                }
+                callPG(buildRequest(json));
             }
         });
 
+    }
+
+    private B2BPGRequest buildRequest(JSONObject json) {
+        String request_base64 = android.util.Base64.encodeToString(json.toString().getBytes(), android.util.Base64.NO_WRAP);
+        String checksum = sha256(request_base64 + apiEndPoint + SaltKey) + "###" + KeyIndex;
+        return new B2BPGRequestBuilder()
+                .setData(request_base64)
+                .setChecksum(checksum)
+                .setUrl(apiEndPoint)
+                .build();
     }
 
     private void callPG(B2BPGRequest b2BPGRequest) {
