@@ -562,7 +562,7 @@ public class PlayersDetailActivity extends AppCompatActivity implements Response
             }, new Response.ErrorListener() {
                 @Override
                 public void onErrorResponse(VolleyError error) {
-                    Module module = new Module(new Activity());
+                    Module module = new Module(activity);
                     module.showToast(error.toString());
                 }
             });
