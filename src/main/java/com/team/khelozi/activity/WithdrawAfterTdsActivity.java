@@ -96,6 +96,14 @@ public class WithdrawAfterTdsActivity extends AppCompatActivity implements Respo
         binding.btnSubmitWithdrawRequest.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
+                if (post_amount.isEmpty() || post_tds.isEmpty()) {
+                    if (ConnectivityReceiver.isConnected()) {
+                        callTDSAPI(true);
+                    } else {
+                        module.noInternetDialog();
+                    }
+                    return;
+                }
                 // The dialog shows the gross requested amount, not the net after TDS.
                 ConfirmationDialog(Amount);
             }
@@ -139,8 +147,8 @@ public class WithdrawAfterTdsActivity extends AppCompatActivity implements Respo
         JSONObject request = new JSONObject();
         try {
             request.put("user_id", sessionManager.getUser(context).getUser_id());
-            // post_amount and post_tds are filled only by the TDS response. If that response has
-            // not arrived or failed, they are sent empty.
+            // post_amount and post_tds are filled only by the TDS response. Submit refetches the
+            // split instead of sending while they are empty.
             request.put("amount", post_amount);
             request.put("tds_amount", post_tds);
             request.put("user_name", Name);
@@ -230,6 +238,7 @@ public class WithdrawAfterTdsActivity extends AppCompatActivity implements Respo
 
             } catch (Exception e) {
                 e.printStackTrace();
+                Validations.ShowToast(context, "Unable to load withdrawal details. Please try again.");
             }
 
         }

@@ -13,8 +13,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.net.ConnectivityManager;
 import android.widget.AutoCompleteTextView;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -32,6 +34,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 import java.math.BigDecimal;
@@ -135,6 +138,18 @@ public class WithdrawTest {
      * A split that adds up to the request is used with each part clamped to 0..request; otherwise
      * only the TDS is taken and the net is the request minus it. What is shown is what is sent.
      */
+    /** Offline the split is never fetched: submit asks for it again instead of confirming empty amounts. */
+    @Test
+    public void submitWithoutTheSplitSendsNothing() {
+        ConnectivityManager cm = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
+        shadowOf(cm).setActiveNetworkInfo(null);
+        WithdrawAfterTdsActivity screen = launch(WithdrawAfterTdsActivity.class,
+                new Intent().putExtra("Amount", "100").putExtra("Name", "Meera Lakshan"));
+        screen.findViewById(R.id.btn_SubmitWithdrawRequest).performClick();
+        assertNull(ShadowAlertDialog.getLatestAlertDialog());
+        assertTrue(server.withdrawRequests().isEmpty());
+    }
+
     @Test
     public void tdsSplitIsClampedWhenItAddsUpAndRecomputedWhenNot() throws Exception {
         WithdrawAfterTdsActivity screen = open("100", "Meera Lakshan");
