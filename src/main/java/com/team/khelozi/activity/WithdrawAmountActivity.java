@@ -112,6 +112,8 @@ public class WithdrawAmountActivity extends AppCompatActivity implements Respons
                     int bank = bankNames.indexOf(binding.etWithdrawBankName.getText().toString());
                     if (bank >= 0) {
                         bank_id = bankIds.get(bank);
+                    } else if (!bankNames.isEmpty()) {
+                        bank_id = "-1";
                     }
                     Intent intent = new Intent(activity, WithdrawAfterTdsActivity.class);
                     intent.putExtra("Amount", binding.etWithdrawEnterAmount.getText().toString());
