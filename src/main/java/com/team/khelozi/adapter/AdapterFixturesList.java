@@ -2,6 +2,7 @@ package com.team.khelozi.adapter;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.res.ColorStateList;
 import android.os.CountDownTimer;
 import android.text.format.DateUtils;
 import android.util.Log;
@@ -77,6 +78,7 @@ public class AdapterFixturesList extends RecyclerView.Adapter<AdapterFixturesLis
          * started.
          */
         CountDownTimer countDownTimer;
+        ColorStateList defaultTimeColor;
 
         public MyViewHolder(View view) {
             super(view);
@@ -85,6 +87,7 @@ public class AdapterFixturesList extends RecyclerView.Adapter<AdapterFixturesLis
             tv_TeamOneName = view.findViewById(R.id.tv_TeamOneName);
             tv_TeamsName = view.findViewById(R.id.tv_TeamsName);
             tv_TimeRemained = view.findViewById(R.id.tv_TimeRemained);
+            defaultTimeColor = tv_TimeRemained.getTextColors();
             im_Team2 = view.findViewById(R.id.im_Team2);
             tv_TeamTwoName = view.findViewById(R.id.tv_TeamTwoName);
             tv_MatchTime = view.findViewById(R.id.tv_MatchTime);
@@ -180,6 +183,8 @@ public class AdapterFixturesList extends RecyclerView.Adapter<AdapterFixturesLis
             // case-sensitively.
             if(!match_status.equals("Fixture")){
                 holder.matchTime.setVisibility(View.GONE);
+            } else {
+                holder.matchTime.setVisibility(View.VISIBLE);
             }
             // a recycled holder may still carry the timer of a previous match
             if (holder.countDownTimer != null) {
@@ -212,7 +217,7 @@ public class AdapterFixturesList extends RecyclerView.Adapter<AdapterFixturesLis
 
             // time is read as seconds until the start. For example, 3600 puts the shown time
             // 3,600,000 ms ahead of now.
-            long aa = time * 1000;
+            long aa = time * 1000L;
             try {
 
                 SimpleDateFormat format = new SimpleDateFormat("hh:mm a");
@@ -285,6 +290,8 @@ public class AdapterFixturesList extends RecyclerView.Adapter<AdapterFixturesLis
                 }
 
             }
+            holder.tv_TimeRemained.setTextColor(holder.defaultTimeColor);
+            holder.tv_winamount.setVisibility(View.GONE);
             // Completed and cancelled rows override the text and color of the time label.
             if (match_status.equalsIgnoreCase("result")) {
                 holder.tv_TimeRemained.setText("Completed");
