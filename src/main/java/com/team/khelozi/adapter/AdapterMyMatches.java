@@ -190,11 +190,11 @@ public class AdapterMyMatches extends PagerAdapter {
                     long difference = currentDate.getTime() - currentLocalTime.getTime();
                     // 1 second = 1000 milliseconds.
 
-                    final long remainingSeconds = time * 1000;
+                    final long remainingSeconds = time * 1000L;
                     try {
 
 
-                        final DateFormat destFormat2 = new SimpleDateFormat("HH:mm a");
+                        final DateFormat destFormat2 = new SimpleDateFormat("hh:mm a");
                         // This label uses the time field, not my_match_time, so it can differ from
                         // the countdown. goal is the clock time of now plus that span; the
                         // relative part is rounded to whole days.
@@ -209,7 +209,7 @@ public class AdapterMyMatches extends PagerAdapter {
                     final TextView finalTv_TimeRemained = tv_TimeRemained;
                     final LinearLayout finalLin_lineUp = lin_lineUp;
                     // Counts down to the match start, updating every second
-                    new CountDownTimer(difference, 1000) {
+                    CountDownTimer countDownTimer = new CountDownTimer(difference, 1000) {
                         public void onTick(long millisUntilFinished) {
                             // Splits the remaining span into fields. For example, 3,725,000 ms is
                             // 0 days, 1 h, 2 m, 5 s and shows "01h : 02m : 05s Left". 90,061,000
@@ -244,6 +244,7 @@ public class AdapterMyMatches extends PagerAdapter {
                             }
                         }
                     }.start();
+                    view.setTag(countDownTimer);
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
@@ -367,6 +368,10 @@ public class AdapterMyMatches extends PagerAdapter {
 
     @Override
     public void destroyItem(ViewGroup container, int position, Object object) {
+        Object tag = ((View) object).getTag();
+        if (tag instanceof CountDownTimer) {
+            ((CountDownTimer) tag).cancel();
+        }
         ((ViewPager) container).removeView((View) object);
     }
 }
