@@ -24,8 +24,7 @@ public class CommentaryPlayerDetailAdapter extends RecyclerView.Adapter<Commenta
     Context context;
     ArrayList<CommentaryPlayerDetailModel> list;
     /**
-     * Over number of the last header shown. It is kept on the adapter across binds, so each over's
-     * header appears only once, in bind order.
+     * Over number of the last header shown. It is kept on the adapter across binds.
      */
     String finalFistOver = "";
 
@@ -69,14 +68,15 @@ public class CommentaryPlayerDetailAdapter extends RecyclerView.Adapter<Commenta
             holder.tv_commentary.setText(data.getDescription());
 
             // "12.6" splits into "12" and "6". An over with no dot has no second part, so this
-            // throws, and the outer catch leaves the header as it was last bound.
+            // throws, and the outer catch leaves the header hidden.
+            holder.lin_over.setVisibility(View.GONE);
             String[] strIncome = data.getOver().replace(".", ",").split(",");
 
             String overName = strIncome[0];
             double resultYesterdayNotRound = Double.parseDouble(strIncome[1]);
 
             // Only the sixth ball starts a new over header: "12.6" shows "Over 13".
-            if (resultYesterdayNotRound == 6.0 && !overName.equalsIgnoreCase(finalFistOver)) {
+            if (resultYesterdayNotRound == 6.0) {
                 finalFistOver = overName;
                 int over = Integer.parseInt(overName);
                 holder.tv_totalOver.setText("Over " + (over + 1));
