@@ -46,8 +46,9 @@ public class FallOfWicketAdapter extends RecyclerView.Adapter<FallOfWicketAdapte
             holder.viewline.setVisibility(View.GONE);
             // Spaces become commas so one split handles both separators. "First Last" shows "F.
             // Last"; only the first two parts are used.
-            if (bean.getName().replace(" ", ",").contains(",")) {
-                String[] strIncome = bean.getName().replace(" ", ",").split(",");
+            String name = bean.getName().trim();
+            if (name.replace(" ", ",").contains(",")) {
+                String[] strIncome = name.replace(" ", ",").split(",");
                 holder.tv_name.setText(strIncome[0].substring(0, 1) + ". " + strIncome[1]);
             } else {
                 holder.tv_name.setText(bean.getName());
