@@ -9,6 +9,7 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -45,8 +46,8 @@ public class PlayersDetailAdapter extends RecyclerView.Adapter<PlayersDetailAdap
     JSONObject object_breakup;
     RecyclerView recyclerView;
     /**
-     * One flag shared by all rows. A tap opens or closes based on the last tap anywhere in the
-     * list, not on the tapped row's own state.
+     * One flag shared by all rows. A tap opens or closes based on the tapped row's own panel
+     * visibility, not on this flag.
      */
     boolean isbreakUp = false;
     Module module;
@@ -85,16 +86,17 @@ public class PlayersDetailAdapter extends RecyclerView.Adapter<PlayersDetailAdap
         }
 
         holder.rel_main.setLayoutParams(params);
+        holder.lin_pointBreakup.setVisibility(View.GONE);
+        holder.rec_pointBreakUp.setAdapter(null);
 
 
         holder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Only the most recently tapped row's nested list is kept. Whichever request
+                // Only the most recently opened row's nested list is kept. Whichever request
                 // answers later fills that list.
-                recyclerView = holder.rec_pointBreakUp;
-
-                if (!isbreakUp) {
+                if (holder.lin_pointBreakup.getVisibility() != View.VISIBLE) {
+                    recyclerView = holder.rec_pointBreakUp;
                     isbreakUp = true;
                     holder.lin_pointBreakup.setVisibility(View.VISIBLE);
                     // This local shadows the field. The field stores the point-system column name,
@@ -122,12 +124,12 @@ public class PlayersDetailAdapter extends RecyclerView.Adapter<PlayersDetailAdap
 
         try {
             // Splitting "A vs B" keeps the surrounding spaces, giving "A " and " B". Without "vs",
-            // teams[1] throws after team one is set, so team two keeps whatever text the recycled
-            // view had.
+            // teams[1] throws after team one is set, and team two is cleared.
             String[] teams = model.getMatch_between().split("vs");
             holder.tv_teamOne.setText(teams[0]);
             holder.tv_teamTwo.setText(teams[1]);
         } catch (Exception e) {
+            holder.tv_teamTwo.setText("");
             e.printStackTrace();
         }
 
@@ -165,6 +167,9 @@ public class PlayersDetailAdapter extends RecyclerView.Adapter<PlayersDetailAdap
 
     private void callPointsBreakUp() {
 
+        final ArrayList<FantasyPointSystemModel> fList = new ArrayList<>();
+        final JSONObject object_breakup = this.object_breakup;
+        final RecyclerView recyclerView = this.recyclerView;
         try {
             HashMap<String, String> map = new HashMap<>();
             new Module(new Activity()).getRequest(Config.URL_POINT_BREAKUP, map, new
@@ -180,8 +185,8 @@ public class PlayersDetailAdapter extends RecyclerView.Adapter<PlayersDetailAdap
 
                                     JSONArray dataArray = response1.getJSONArray("data");
                                     // Each stat key adds exactly one row, and ind is that row's
-                                    // index. This only lines up because getResult clears fList
-                                    // before each request.
+                                    // index. This only lines up because each response fills
+                                    // its own fresh list.
                                     Iterator myVeryOwnIterator = object_breakup.keys();
                                     int ind = -1;
                                     // These persist across entries for a key, so a total can
@@ -480,7 +485,7 @@ public class PlayersDetailAdapter extends RecyclerView.Adapter<PlayersDetailAdap
                     new Response.ErrorListener() {
                         @Override
                         public void onErrorResponse(VolleyError error) {
-                            new Module(new Activity()).showToast(error.toString());
+                            Toast.makeText(context, error.toString(), Toast.LENGTH_SHORT).show();
                         }
                     });
         } catch (Exception e) {
@@ -492,8 +497,7 @@ public class PlayersDetailAdapter extends RecyclerView.Adapter<PlayersDetailAdap
     public void getResult(Context mContext, String type, String message, JSONObject result) {
         Log.e("getResult", "" + result.toString());
         if (type.equals(Constants.ACTUALPOINTBREAKUPTYPE)) {
-            // Cleared before the second request so ind in callPointsBreakUp starts aligned with a
-            // fresh list.
+            // Cleared before the second request.
             fList.clear();
             try {
 
