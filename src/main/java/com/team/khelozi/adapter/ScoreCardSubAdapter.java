@@ -2,6 +2,7 @@ package com.team.khelozi.adapter;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.res.ColorStateList;
 import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -56,6 +57,8 @@ public class ScoreCardSubAdapter extends RecyclerView.Adapter<ScoreCardSubAdapte
         // Only the final row hides its divider line.
         if (position == (mListenerList.size() - 1)) {
             holder.viewline.setVisibility(View.GONE);
+        } else {
+            holder.viewline.setVisibility(View.VISIBLE);
         }
         // Rows alternate in colour: odd positions get smoke_light_white and even positions get
         // white. For example, position 0 is white and position 1 is tinted.
@@ -68,6 +71,7 @@ public class ScoreCardSubAdapter extends RecyclerView.Adapter<ScoreCardSubAdapte
         }
 
         final ScorecardModel model = mListenerList.get(position);
+        holder.tv_name.setTextColor(holder.defaultNameColors);
         Log.e("fhfvhg", mListenerList.get(0).getPlayer_name());
 
 
@@ -81,8 +85,8 @@ public class ScoreCardSubAdapter extends RecyclerView.Adapter<ScoreCardSubAdapte
             // Spaces are turned into commas, so a name splits on either. The first initial is
             // joined to the second part only, so "Ab Cd Ef" shows as "A. Cd". A name with no space
             // or comma is shown in full.
-            if (model.getPlayer_name().replace(" ", ",").contains(",")) {
-                String[] names = model.getPlayer_name().replace(" ", ",").split(",");
+            if (model.getPlayer_name().trim().replace(" ", ",").contains(",")) {
+                String[] names = model.getPlayer_name().trim().replace(" ", ",").split(",+");
                 holder.tv_name.setText(module.checkNullValue(names[0].substring(0, 1) + ". " + names[1]));
             } else {
                 holder.tv_name.setText(module.checkNullValue(model.getPlayer_name()));
@@ -110,8 +114,8 @@ public class ScoreCardSubAdapter extends RecyclerView.Adapter<ScoreCardSubAdapte
             holder.tv_r.setText(module.checkNullNumber(model.getOvers()));
             holder.tv_sr.setText(module.checkNullNumber(model.getEco()));
 
-            if (model.getPlayer_name().replace(" ", ",").contains(",")) {
-                String[] names = model.getPlayer_name().replace(" ", ",").split(",");
+            if (model.getPlayer_name().trim().replace(" ", ",").contains(",")) {
+                String[] names = model.getPlayer_name().trim().replace(" ", ",").split(",+");
                 holder.tv_name.setText(module.checkNullValue(names[0].substring(0, 1) + ". " + names[1]));
             } else {
                 holder.tv_name.setText(module.checkNullValue(model.getPlayer_name()));
@@ -129,10 +133,12 @@ public class ScoreCardSubAdapter extends RecyclerView.Adapter<ScoreCardSubAdapte
             }
         }
 
-        // The position cell is updated only when the out comment is non-empty after
+        // The position cell shows the out comment, and is cleared when it is empty after
         // checkNullString.
         if (!module.checkNullString(model.getBatter_out_comment()).equalsIgnoreCase("")) {
             holder.tv_pos.setText( model.getBatter_out_comment());
+        } else {
+            holder.tv_pos.setText("");
         }
 
 
@@ -147,6 +153,7 @@ public class ScoreCardSubAdapter extends RecyclerView.Adapter<ScoreCardSubAdapte
         TextView tv_name, tv_pos, tv_4s, tv_6s, tv_sr, tv_b, tv_r;
         LinearLayout lin_tab;
         View viewline;
+        ColorStateList defaultNameColors;
 
         public MyViewHolder(View view) {
             super(view);
@@ -154,6 +161,7 @@ public class ScoreCardSubAdapter extends RecyclerView.Adapter<ScoreCardSubAdapte
             tv_pos = (TextView) view.findViewById(R.id.tv_pos);
             viewline = (View) view.findViewById(R.id.viewline);
             tv_name = (TextView) view.findViewById(R.id.tv_name);
+            defaultNameColors = tv_name.getTextColors();
             tv_r = (TextView) view.findViewById(R.id.tv_r);
             tv_4s = (TextView) view.findViewById(R.id.tv_4s);
             tv_6s = (TextView) view.findViewById(R.id.tv_6s);
