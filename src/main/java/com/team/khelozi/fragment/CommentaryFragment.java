@@ -130,7 +130,7 @@ public class CommentaryFragment extends Fragment implements SwipeRefreshLayout.O
         viewModel = new ViewModelProvider.AndroidViewModelFactory(getActivity().getApplication()).create(CommentaryViewModel.class);
         // Empty emissions are ignored, so the no-commentary text is driven by showCommentary and
         // onFailure instead. A new adapter is built for each non-empty list.
-        viewModel.getPagedCommentary().observe(getActivity(), list -> {
+        viewModel.getPagedCommentary().observe(getViewLifecycleOwner(), list -> {
             if (list.size() > 0) {
                 adapter = new CommentaryPagedAdapter();
                 adapter.submitList(list);
