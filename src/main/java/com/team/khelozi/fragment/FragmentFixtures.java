@@ -295,8 +295,7 @@ public class FragmentFixtures extends Fragment implements ResponseManager {
         changeTintColor(binding.imgLive, binding.imgFixture, binding.tvLive, binding.tvFixture, binding.viewLive, binding.viewFixture);
 
         Log.d("live_maches", "getResult: " + beanHomeLiveMatches.size());
-        // With no live matches, the list and its visibility are left as they were. Only the
-        // heading, tab colours and carousel change.
+        // With no live matches, the list is hidden and the no-data message is shown.
         if (beanHomeLiveMatches.size() > 0) {
             binding.RvHomeFixtures.setVisibility(View.VISIBLE);
             binding.tvUpcomingMatch.setVisibility(View.VISIBLE);
@@ -305,6 +304,8 @@ public class FragmentFixtures extends Fragment implements ResponseManager {
             binding.RvHomeFixtures.setAdapter(adapterFixturesList);
             adapterFixturesList.notifyDataSetChanged();
 
+        } else {
+            mangeVisibility();
         }
     }
 
@@ -379,11 +380,17 @@ public class FragmentFixtures extends Fragment implements ResponseManager {
         // Only the match-record reply is handled here. Replies of other types are ignored.
         if (type.equals(Constants.MYMATCHRECORDTYPE)) {
             // Both lists are emptied before parsing. If "myMatch" or "fixtureMatch" is missing or
-            // malformed, the exception is caught and the lists stay empty or partly filled. Gson
-            // then assigns new list objects, so the adapters are rebuilt below instead of
-            // notified.
+            // malformed, the exception is caught and the lists stay empty or partly filled. The
+            // adapters still holding them are notified here. Gson then assigns new list objects,
+            // so the adapters are rebuilt below.
             beanHomeLiveMatches.clear();
             beanHomeFixtureMatches.clear();
+            if (binding.RvHomeFixtures.getAdapter() != null) {
+                binding.RvHomeFixtures.getAdapter().notifyDataSetChanged();
+            }
+            if (myMatchesadapter != null) {
+                myMatchesadapter.notifyDataSetChanged();
+            }
             // The refresh spinner is stopped on every match-record reply, and onError stops it
             // too, so a pull-to-refresh always ends.
             binding.swipeRefreshLayout.setRefreshing(false);
@@ -392,6 +399,7 @@ public class FragmentFixtures extends Fragment implements ResponseManager {
                 Log.d("matchdatata", "getResult: " + myJson);
                 if (myJson.length() > 0) {
                     binding.relMy.setVisibility(View.VISIBLE);
+                    binding.RLMyMatchesHeading.setVisibility(View.VISIBLE);
                     binding.RvHomeFixtures.setVisibility(View.VISIBLE);
                     binding.tvUpcomingMatch.setVisibility(View.VISIBLE);
                     binding.tvNoDataAvailable.setVisibility(View.GONE);
@@ -443,9 +451,9 @@ public class FragmentFixtures extends Fragment implements ResponseManager {
                         binding.RvHomeFixtures.setAdapter(adapterFixturesList);
                         adapterFixturesList.notifyDataSetChanged();
                     }
-                } else {
-                    // An empty fixture array switches to the no-data state. The text follows
-                    // matches_type, whichever tab is active.
+                } else if (matches_type.equalsIgnoreCase("fixture") || beanHomeLiveMatches.size() == 0) {
+                    // An empty fixture array switches to the no-data state, except on the live
+                    // tab while my matches are listed. The text follows matches_type.
                     mangeVisibility();
                 }
 
