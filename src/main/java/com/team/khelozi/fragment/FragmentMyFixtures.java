@@ -100,6 +100,12 @@ public class FragmentMyFixtures extends Fragment implements ResponseManager {
 
         return binding.getRoot();
     }
+
+    @Override
+    public void onDestroyView() {
+        binding.RvMyFixtures.setAdapter(null);
+        super.onDestroyView();
+    }
     /**
      * isShowLoader is passed through to callAPI. The result arrives through getResult or onError
      * on this fragment.
@@ -178,6 +184,14 @@ public class FragmentMyFixtures extends Fragment implements ResponseManager {
             View itemView = LayoutInflater.from(parent.getContext()).inflate(R.layout.adapter_my_match_list, parent, false);
 
             return new MyViewHolder(itemView);
+        }
+
+        @Override
+        public void onViewRecycled(MyViewHolder holder) {
+            super.onViewRecycled(holder);
+            if (holder.countDownTimer != null) {
+                holder.countDownTimer.cancel();
+            }
         }
 
         @Override
@@ -261,8 +275,14 @@ public class FragmentMyFixtures extends Fragment implements ResponseManager {
             // timer and a click handler.
             if (!match_status.equals("Fixture")) {
                 holder.matchTime.setVisibility(View.GONE);
+                if (holder.countDownTimer != null) {
+                    holder.countDownTimer.cancel();
+                }
+                holder.tv_TimeRemained.setText("");
+                holder.itemView.setOnClickListener(null);
             }
             if (match_status.equals("Fixture")) {
+                holder.matchTime.setVisibility(View.VISIBLE);
 
                 // Holders are recycled, so a timer started for an earlier row must be stopped.
                 // Otherwise it keeps ticking and overwrites tv_TimeRemained for the new row.
@@ -388,7 +408,9 @@ public class FragmentMyFixtures extends Fragment implements ResponseManager {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        adapterFixturesList.notifyDataSetChanged();
+        if (adapterFixturesList != null) {
+            adapterFixturesList.notifyDataSetChanged();
+        }
     }
 
     @Override
