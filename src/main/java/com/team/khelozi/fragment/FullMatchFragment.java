@@ -235,7 +235,7 @@ public class FullMatchFragment extends Fragment implements View.OnClickListener,
 
         }
         if (!ConnectivityReceiver.isConnected()) {
-            module.noInternetDialog();
+            Validations.hideCustomProgress();
         }
 
         // Pull-to-refresh on the team list starts paging over. Because page is 1 again,
@@ -434,6 +434,9 @@ public class FullMatchFragment extends Fragment implements View.OnClickListener,
             showContest();
         } else if (view.getId() == R.id.tv_team) {
             showTeam();
+        } else if (view.getId() == R.id.tv_player) {
+            showPlayerstats();
+            callPlayerList(true);
         }
 
     }
@@ -610,6 +613,7 @@ public class FullMatchFragment extends Fragment implements View.OnClickListener,
 
                                   } catch (Exception e) {
                                       e.printStackTrace();
+                                      Validations.hideCustomProgress();
                                   }
 
                               } else if (type.equals(Constants.LIVE_MATCH_TYPE)) {
@@ -1200,6 +1204,8 @@ public class FullMatchFragment extends Fragment implements View.OnClickListener,
                     tv_prizepool,
                     tv_ContestRank,tv_first_prize, tv_first, tv_per, tv_totalSpots;
 
+            RecyclerTouchListener teamTouchListener;
+
             LinearLayout lin_guaranteed;
             RecyclerView rec_my_team;
 
@@ -1372,7 +1378,9 @@ public class FullMatchFragment extends Fragment implements View.OnClickListener,
             // Both the inner team list and the whole row open contest details. This list reloads
             // the match details from the session into the static fields first. The result and
             // joined lists send whatever those fields already hold.
-            holder.rec_my_team.addOnItemTouchListener(new RecyclerTouchListener(context, holder.rec_my_team, new RecyclerTouchListener.OnItemClickListener() {
+            if (holder.teamTouchListener != null)
+                holder.rec_my_team.removeOnItemTouchListener(holder.teamTouchListener);
+            holder.teamTouchListener = new RecyclerTouchListener(context, holder.rec_my_team, new RecyclerTouchListener.OnItemClickListener() {
                 @Override
                 public void onItemClick(View view, int position1) {
                     Matchid = mListenerList.get(position).getMatch_id();
@@ -1408,7 +1416,8 @@ public class FullMatchFragment extends Fragment implements View.OnClickListener,
                 public void onLongItemClick(View view, int position) {
 
                 }
-            }));
+            });
+            holder.rec_my_team.addOnItemTouchListener(holder.teamTouchListener);
 
             holder.itemView.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -1464,6 +1473,8 @@ public class FullMatchFragment extends Fragment implements View.OnClickListener,
             TextView tv_LiveContestName, tv_LiveContestDesc,
                     tv_LiveContestFees, tv_LiveJoinedWith, tv_ContestPoints,
                     tv_ContestRank, tv_WinningAmount, tv_prizepool, tv_first_prize, tv_first, tv_per, tv_totalSpots;
+
+            RecyclerTouchListener teamTouchListener;
 
             LinearLayout lin_guaranteed;
             RecyclerView rec_my_team;
@@ -1611,7 +1622,9 @@ public class FullMatchFragment extends Fragment implements View.OnClickListener,
 
                 }
 
-                holder.rec_my_team.addOnItemTouchListener(new RecyclerTouchListener(mContext, holder.rec_my_team, new RecyclerTouchListener.OnItemClickListener() {
+                if (holder.teamTouchListener != null)
+                    holder.rec_my_team.removeOnItemTouchListener(holder.teamTouchListener);
+                holder.teamTouchListener = new RecyclerTouchListener(mContext, holder.rec_my_team, new RecyclerTouchListener.OnItemClickListener() {
                     @Override
                     public void onItemClick(View view, int position1) {
                         Intent intent = new Intent(getActivity(), New_ContestDetailsActivity.class);
@@ -1633,7 +1646,8 @@ public class FullMatchFragment extends Fragment implements View.OnClickListener,
                     public void onLongItemClick(View view, int position) {
 
                     }
-                }));
+                });
+                holder.rec_my_team.addOnItemTouchListener(holder.teamTouchListener);
 
                 holder.itemView.setOnClickListener(new View.OnClickListener() {
                     @Override
