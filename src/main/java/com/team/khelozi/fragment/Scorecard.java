@@ -292,15 +292,15 @@ public class Scorecard extends Fragment {
                                     double total_run1;
                                     double total_over1;
 
-                                    // CRR is the run count before "/" divided by the overs read as
-                                    // a plain decimal. For example, "145/3" over "18.2" gives 145
-                                    // / 18.2 = 7.967..., shown as "CRR 7.97". A score without "/"
-                                    // is used whole. Overs of "0" give Infinity, or NaN when runs
-                                    // are also 0, and that text is shown. Overs that do not parse
-                                    // throw and end the whole parse.
+                                    // CRR is the run count before "/" divided by the overs, where
+                                    // the digit after the dot counts balls. For example, "145/3"
+                                    // over "18.2" gives 145 / (18 + 2/6) = 7.909..., shown as
+                                    // "CRR 7.91". A score without "/" is used whole. Overs of "0"
+                                    // show "CRR 0.00". Overs that do not parse throw and end the
+                                    // whole parse.
                                     total_run1 = Double.parseDouble(jsoninnings1.getString("score").split("/")[0]);
-                                    total_over1 = Double.parseDouble(jsoninnings1.getString("overs"));
-                                    format1 = String.format("%.2f", total_run1 / total_over1);
+                                    total_over1 = oversToDecimal(jsoninnings1.getString("overs"));
+                                    format1 = total_over1 > 0 ? String.format("%.2f", total_run1 / total_over1) : "0.00";
 
                                     binding.tvCrr.setText("CRR " + format1);
                                 } else {
@@ -353,8 +353,8 @@ public class Scorecard extends Fragment {
                                     // Same rate calculation as the first innings, for example
                                     // "98/2" over "10" shows "CRR 9.80".
                                     total_run2 = Double.parseDouble(jsoninnings2.getString("score").split("/")[0]);
-                                    total_over2 = Double.parseDouble(jsoninnings2.getString("overs"));
-                                    format2 = String.format("%.2f", total_run2 / total_over2);
+                                    total_over2 = oversToDecimal(jsoninnings2.getString("overs"));
+                                    format2 = total_over2 > 0 ? String.format("%.2f", total_run2 / total_over2) : "0.00";
                                     binding.tvCrr2.setText("CRR " + format2);
                                 } else {
                                     binding.tvCrr2.setText("CRR 0");
@@ -572,7 +572,7 @@ public class Scorecard extends Fragment {
 
                     item.setType("batter");
                     if (innerobject.has("player_name")) {
-                        item.setPlayer_name(innerobject.getString("player_name"));
+                        item.setPlayer_name(innerobject.getString("player_name").trim());
                     } else {
                         item.setPlayer_name("-");
                     }
@@ -679,7 +679,7 @@ public class Scorecard extends Fragment {
                     ScorecardModel item = new ScorecardModel();
                     item.setType("bowler");
                     if (innerobject.has("player_name")) {
-                        item.setPlayer_name(innerobject.getString("player_name"));
+                        item.setPlayer_name(innerobject.getString("player_name").trim());
                     } else {
                         item.setPlayer_name("-");
                     }
@@ -752,12 +752,26 @@ public class Scorecard extends Fragment {
         });
     }
 
+    private double oversToDecimal(String overs) {
+        String[] parts = overs.split("\\.");
+        double balls = parts.length > 1 ? Double.parseDouble(parts[1]) : 0;
+        return Double.parseDouble(parts[0]) + balls / 6;
+    }
+
+    private void hideBallIcons(View... icons) {
+        for (View icon : icons) {
+            icon.setVisibility(View.GONE);
+        }
+    }
+
     private void initCountDown() {
         // poll the scorecard every timertime ms while no request is pending
+        if (null != timerstatus)
+            timerstatus.cancel();
         timerstatus = new Timer();
         // Ticks run on the Timer's own background thread at a fixed rate. A tick that finds hitAPI
-        // false is skipped, not queued. Only onDestroy cancels the timer, so it keeps ticking
-        // while the fragment exists without a view.
+        // false is skipped, not queued. Only onDestroy, or the next initCountDown, cancels the
+        // timer, so it keeps ticking while the fragment exists without a view.
         timerstatus.scheduleAtFixedRate(new TimerTask() {
 
             @Override
@@ -893,7 +907,7 @@ public class Scorecard extends Fragment {
      * Only bowlers whose overs contain "." are considered. The digit after the dot, "1" to "6",
      * lights that many ball icons; any other value, as in "4.0", hides the bowler row. Every
      * matching row overwrites the bowler name and overs, so the last such row in the list is the
-     * one shown. Icons are only ever set visible here, never hidden again. Names become "F. Last"
+     * one shown. The row's icons are hidden before each matching row lights its count. Names become "F. Last"
      * with no length cap.
      */
     public void showBowler (ArrayList<ScorecardModel> bowlerlist, String team_name) {
@@ -916,6 +930,7 @@ public class Scorecard extends Fragment {
                             ((MyContest_new) getActivity()).lin_batter2.setVisibility(View.GONE);
                             ((MyContest_new) getActivity()).lin_bowler1.setVisibility(View.GONE);
                             ((MyContest_new) getActivity()).lin_bowler2.setVisibility(View.VISIBLE);
+                            hideBallIcons(((MyContest_new) getActivity()).iv_21, ((MyContest_new) getActivity()).iv_22, ((MyContest_new) getActivity()).iv_23, ((MyContest_new) getActivity()).iv_24, ((MyContest_new) getActivity()).iv_25, ((MyContest_new) getActivity()).iv_26);
                             if (inningss[1].toString().equals("1")){
                                 if (bowlerlist.get(i).getPlayer_name().replace(" ", ",").contains(",")) {
                                     String str2 = bowlerlist.get(i).getPlayer_name().replace(" ", ",");
@@ -1014,6 +1029,7 @@ public class Scorecard extends Fragment {
                                 ((MyContest_new) getActivity()).lin_batter1.setVisibility(View.GONE);
                                 ((MyContest_new) getActivity()).lin_bowler2.setVisibility(View.GONE);
                                 ((MyContest_new) getActivity()).lin_bowler1.setVisibility(View.VISIBLE);
+                                hideBallIcons(((MyContest_new) getActivity()).iv_11, ((MyContest_new) getActivity()).iv_12, ((MyContest_new) getActivity()).iv_13, ((MyContest_new) getActivity()).iv_14, ((MyContest_new) getActivity()).iv_15, ((MyContest_new) getActivity()).iv_16);
                                 if (inningss[1].equals("1")) {
                                     if (bowlerlist.get(i).getPlayer_name().replace(" ", ",").contains(",")) {
                                         String str2 = bowlerlist.get(i).getPlayer_name().replace(" ", ",");

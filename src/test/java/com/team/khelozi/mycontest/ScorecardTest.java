@@ -56,7 +56,7 @@ public class ScorecardTest {
         assertEquals("A. Sorrel | 40/1 | 4.0", row(fall, 0));
         assertEquals("RMF", text(v, R.id.tv_name2));
         assertEquals("98/4 (11.3)", text(v, R.id.tv_total2));
-        assertEquals("CRR 8.67", text(v, R.id.tv_crr2));
+        assertEquals("CRR 8.52", text(v, R.id.tv_crr2));
         assertEquals(4, count(view(card, R.id.rec_fall2)));
         assertTrue(new ScoreBoardDb(a).getScoreboardData("104").contains("\"first_inning\":\"IWR\""));
 
@@ -112,9 +112,9 @@ public class ScorecardTest {
                 innings("BBB", "145/3", "18.2", bat("Ravi One", "12.1", "90", "9") + "," + bat("Sam Two", "4.0", "20", "8") + ","
                         + bat("Not Out", "", "", "") + "," + bat("Al Four", "9.3", "55", "7"))));
         waitUntil(() -> text(v, R.id.tv_name).equals("BBB"));
-        assertEquals("CRR 7.97", text(v, R.id.tv_crr));
+        assertEquals("CRR 7.91", text(v, R.id.tv_crr));
         assertEquals("AAA", text(v, R.id.tv_name2));
-        assertEquals("CRR Infinity", text(v, R.id.tv_crr2));
+        assertEquals("CRR 0.00", text(v, R.id.tv_crr2));
         assertEquals("BBB", a.tv_teamone.getText().toString());
         assertEquals("145/3(18.2)", a.tv_onenumber.getText().toString());
         RecyclerView fall = view(card, R.id.rec_fall);
@@ -127,7 +127,7 @@ public class ScorecardTest {
         // first_inning matching neither side: team1 first.
         reply.invoke(card, board("ZZZ", innings("AAA", "0/0", "0", ""), innings("BBB", "30/0", "5", "")));
         waitUntil(() -> text(v, R.id.tv_name).equals("AAA"));
-        assertEquals("CRR NaN", text(v, R.id.tv_crr));
+        assertEquals("CRR 0.00", text(v, R.id.tv_crr));
         assertEquals("CRR 6.00", text(v, R.id.tv_crr2));
         assertEquals(View.VISIBLE, view(card, R.id.tv_wicketno).getVisibility());
     }
