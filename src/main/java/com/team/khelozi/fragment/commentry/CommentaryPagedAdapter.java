@@ -16,6 +16,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.team.khelozi.Bean.CommentaryPlayerDetailModel;
 import com.team.khelozi.R;
 
+import java.util.Objects;
+
 /**
  * Pages commentary rows from a PagedList. Each row shows the ball result, the over number and the
  * text, and an "Over N" header appears only under the rules in setRowItem.
@@ -31,9 +33,11 @@ public class CommentaryPagedAdapter extends PagedListAdapter<CommentaryPlayerDet
 
         @Override
         public boolean areContentsTheSame(CommentaryPlayerDetailModel oldPro, CommentaryPlayerDetailModel newPro) {
-            // Contents are compared by id alone, so a row that keeps its id but changes its text
-            // or score is not rebound by the diff.
-            return oldPro.getId() == newPro.getId();
+            // Contents are compared by id, score, over and text, so a changed row is rebound.
+            return oldPro.getId() == newPro.getId()
+                    && Objects.equals(oldPro.getValue(), newPro.getValue())
+                    && Objects.equals(oldPro.getOver(), newPro.getOver())
+                    && Objects.equals(oldPro.getDescription(), newPro.getDescription());
         }
     };
     /**
@@ -41,6 +45,8 @@ public class CommentaryPagedAdapter extends PagedListAdapter<CommentaryPlayerDet
      * header depends on which rows were bound before it, not only on its position.
      */
     String finalFistOver = "";
+    /** Id of the last row that showed a header. */
+    private String finalFistOverId = "";
 
     public CommentaryPagedAdapter() {
         super(DIFF_CALLBACK);
@@ -114,21 +120,23 @@ public class CommentaryPagedAdapter extends PagedListAdapter<CommentaryPlayerDet
             } else {
                 holder.lin_over.setVisibility(View.GONE);
             }
-            // The header shows only on the sixth ball of an over not yet seen. For example, "12.6"
-            // stores "12" and shows "Over 13". Every other row ends with the header hidden,
-            // whatever the check above set.
-            if (Double.parseDouble(overLast) == 6 && !overCal1.equalsIgnoreCase(finalFistOver)) {
+            // The header shows only on the sixth ball of an over not yet seen, or when the row that
+            // showed it is bound again. For example, "12.6" stores "12" and shows "Over 13". Every
+            // other row ends with the header hidden, whatever the check above set.
+            boolean sameHeadedRow = String.valueOf(commentaryModel.getId()).equals(finalFistOverId);
+            if (Double.parseDouble(overLast) == 6 && (!overCal1.equalsIgnoreCase(finalFistOver) || sameHeadedRow)) {
                 finalFistOver = overCal1;
+                finalFistOverId = String.valueOf(commentaryModel.getId());
                 int over = Integer.parseInt(overCal1) + 1;
                 holder.tv_totalOver.setText("Over " + over);
                 holder.lin_over.setVisibility(View.VISIBLE);
 
                 try {
-                    // Hides the header when the same over string as the last headed row is bound
-                    // again, such as on a rebind.
+                    // Hides the header when another row with the same over string as the last
+                    // headed row is bound.
                     String current_over = commentaryModel.getOver();
                     Log.e("current_over", current_over + " ---- " + preText);
-                    if (current_over.equalsIgnoreCase(preText)) {
+                    if (current_over.equalsIgnoreCase(preText) && !sameHeadedRow) {
                         holder.lin_over.setVisibility(View.GONE);
                     } else {
                         holder.lin_over.setVisibility(View.VISIBLE);
