@@ -71,6 +71,7 @@ public class LeaderBoardActivity extends AppCompatActivity implements PopupWindo
     Module module;
     ArrayList<PlayerPoints> pointsList;
     SessionManager sessionManager;
+    private RequestQueue requestQueue;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -330,14 +331,30 @@ public class LeaderBoardActivity extends AppCompatActivity implements PopupWindo
         binding.ivArrowLeague.setRotation(Float.parseFloat("360"));
     }
 
+    @Override
+    protected void onDestroy() {
+        if (requestQueue != null) {
+            requestQueue.stop();
+            requestQueue = null;
+        }
+        super.onDestroy();
+    }
+
+    private RequestQueue getRequestQueue() {
+        if (requestQueue == null) {
+            requestQueue = Volley.newRequestQueue(this);
+        }
+        return requestQueue;
+    }
+
     /**
      * GET with the API key header. The body is a bare JSON array of matches. The first match is
-     * selected and its leaderboard loaded, and an empty list leaves the board untouched. A new
-     * RequestQueue is made on every call.
+     * selected and its leaderboard loaded, and an empty list leaves the board untouched. The
+     * activity's single RequestQueue is reused on every call.
      */
     private void callMatchListApi(boolean isShowLoader) {
         Validations.showProgress(context);
-        RequestQueue req = Volley.newRequestQueue(this);
+        RequestQueue req = getRequestQueue();
         StringRequest stringRequest = new StringRequest(Request.Method.GET, Config.URL_MATCH_LIST,
                 new Response.Listener<String>() {
                     @Override
@@ -395,7 +412,7 @@ public class LeaderBoardActivity extends AppCompatActivity implements PopupWindo
             e.printStackTrace();
         }
 
-        RequestQueue req = Volley.newRequestQueue(this);
+        RequestQueue req = getRequestQueue();
         StringRequest stringRequest = new StringRequest(Request.Method.GET, Config.URL_MATCH_WISE_LEADERBOARD + matchId,
                 new Response.Listener<String>() {
                     @Override
