@@ -210,6 +210,7 @@ public class LeaderboardContestDetailsActivity extends AppCompatActivity impleme
                     @Override
                     public void onResponse(String response) {
                         Log.e("contest_detials", "" + response);
+                        requestQueue.stop();
                         // Cleared first so a repeated response replaces the entries instead of
                         // appending duplicates.
                         winningList.clear();
@@ -219,17 +220,16 @@ public class LeaderboardContestDetailsActivity extends AppCompatActivity impleme
                             JSONArray winningInfo = jsonObject.getJSONArray("winningInfo");
                             String first_price = jsonObject.getString("first_price");
                             String all_team = jsonObject.getString("all_team");
-                            // An empty contest_info throws here, before the length check below.
-                            // The catch then skips every later view update.
-                            String disc = contestInfoArray.getJSONObject(0).getString("contest_description");
+                            // An empty contest_info leaves the description and guaranteed flag empty.
+                            String disc = contestInfoArray.length() > 0 ? contestInfoArray.getJSONObject(0).getString("contest_description") : "";
                             // Html.fromHtml(String, int) exists only from API 24. On older devices
-                            // both labels keep their layout text.
+                            // the superscript label keeps its layout text.
                             if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.N) {
                                 binding.tvFirst.setText(Html.fromHtml("1<sup><small>st</small></sup>", 0));
-                                binding.tvFirstPrize.setText(" : ₹ " + first_price);
                             }
+                            binding.tvFirstPrize.setText(" : ₹ " + first_price);
 
-                            String guaranteed = contestInfoArray.getJSONObject(0).getString("guaranteed");
+                            String guaranteed = contestInfoArray.length() > 0 ? contestInfoArray.getJSONObject(0).getString("guaranteed") : "";
 
                             binding.tvTotalTeam.setText("All Teams(" + all_team + ")");
                             binding.tvLiveContestDesc.setText(disc);
@@ -260,6 +260,7 @@ public class LeaderboardContestDetailsActivity extends AppCompatActivity impleme
                 }, new Response.ErrorListener() {
             @Override
             public void onErrorResponse(VolleyError error) {
+                requestQueue.stop();
                 Validations.showVolleyError(error, LeaderboardContestDetailsActivity.this);
             }
         }) {
@@ -294,8 +295,8 @@ public class LeaderboardContestDetailsActivity extends AppCompatActivity impleme
             long teamLeft = totalTeam - joinTeam;
             if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.N) {
                 binding.tvFirst.setText(Html.fromHtml("1<sup><small>st</small></sup>", 0));
-                binding.tvFirstPrize.setText(" : ₹ " + module.checkNullNumber(first_price));
             }
+            binding.tvFirstPrize.setText(" : ₹ " + module.checkNullNumber(first_price));
 
 
             // The percentage is truncated, not rounded. For example, 3 winners of 10 teams gives
