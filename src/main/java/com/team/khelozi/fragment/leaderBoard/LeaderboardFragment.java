@@ -58,6 +58,7 @@ public class LeaderboardFragment extends Fragment {
     SessionManager sessionManager;
     ArrayList<TeamList> leaderBoardList = new ArrayList<>();
     boolean isApiHits = false;
+    private RequestQueue requestQueue;
 
     @Override
     public void setUserVisibleHint(boolean isVisibleToUser) {
@@ -68,6 +69,9 @@ public class LeaderboardFragment extends Fragment {
 
             contestId = LeaderboardContestDetailsActivity.contestId;
             if (ConnectivityReceiver.isConnected()) {
+                if (requestQueue != null) {
+                    requestQueue.cancelAll(this);
+                }
                 isApiHits = false;
                 leaderBoardList.clear();
                 templeaderboards2.clear();
@@ -174,7 +178,9 @@ public class LeaderboardFragment extends Fragment {
     }
 
     private void callContestDetailsApi() {
-        RequestQueue requestQueue = Volley.newRequestQueue(getContext());
+        if (requestQueue == null) {
+            requestQueue = Volley.newRequestQueue(getContext());
+        }
         // Pages are 1-based. page is increased before this call on scroll.
         String cdUrl = Config.URL_GET_CONTEST_DETAILS + contestId + "/" + page + "/" + sessionManager.getUser(getContext()).getUser_id();
         Log.e("contestDetailsUrl", "" + cdUrl);
@@ -194,14 +200,15 @@ public class LeaderboardFragment extends Fragment {
                             if (!isApiHits) {
                                 templeaderboards.clear();
                             }
+                            templeaderboards2.clear();
                             if (joinContest.length() > 0) {
                                 Gson gson = new Gson();
                                 ArrayList<TeamList> finalList = gson.fromJson(joinContest.toString(), new TypeToken<List<TeamList>>() {
                                 }.getType());
 
                                 leaderboards.addAll(finalList);
-                                // templeaderboards2 keeps the most recent non-empty page. It is
-                                // not cleared when a page comes back empty.
+                                // templeaderboards2 keeps the most recent page. It is
+                                // cleared above, so an empty page leaves it empty.
                                 templeaderboards2.clear();
                                 templeaderboards2.addAll(leaderboards);
 
@@ -248,6 +255,16 @@ public class LeaderboardFragment extends Fragment {
                 return headers;
             }
         };
+        stringRequest.setTag(LeaderboardFragment.this);
         requestQueue.add(stringRequest);
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (requestQueue != null) {
+            requestQueue.stop();
+            requestQueue = null;
+        }
     }
 }
