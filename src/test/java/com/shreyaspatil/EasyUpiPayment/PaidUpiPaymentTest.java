@@ -28,7 +28,7 @@ import java.math.BigDecimal;
 
 import standin.GameServer;
 
-/** Job 16, paid: only here the UPI stand-in answers paid, and the paid amount is then added to the wallet. */
+/** Only here the UPI stand-in answers paid, and the paid amount is then added to the wallet. */
 @RunWith(RobolectricTestRunner.class)
 public class PaidUpiPaymentTest {
     GameServer server;

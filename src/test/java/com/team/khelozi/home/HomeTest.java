@@ -41,7 +41,7 @@ import java.time.Duration;
 
 import standin.GameServer;
 
-/** Job 2: home fetches settings and banners, lists fixtures and my matches, switches tabs, refreshes and opens a match. */
+/** Home fetches settings and banners, lists fixtures and my matches, switches tabs, refreshes and opens a match. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeTest {
     private GameServer server;

@@ -30,7 +30,7 @@ import java.time.Duration;
 
 import standin.GameServer;
 
-/** Job 3: the My Matches tab lists the user's upcoming joined matches with their counts and opens one. */
+/** The My Matches tab lists the user's upcoming joined matches with their counts and opens one. */
 @RunWith(RobolectricTestRunner.class)
 public class MyFixturesTest {
     private GameServer server;

@@ -43,7 +43,7 @@ import java.util.Collections;
 
 import standin.GameServer;
 
-/** Job 18: inviting friends from the home screen, the invited list and the FAQ. */
+/** Inviting friends from the home screen, the invited list and the FAQ. */
 @RunWith(RobolectricTestRunner.class)
 public class InviteFriendsTest {
     GameServer server;

@@ -41,7 +41,7 @@ import java.util.List;
 
 import standin.GameServer;
 
-/** Job 14: the match-wise leaderboard reached from home. */
+/** The match-wise leaderboard reached from home. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w400dp-h1200dp")
 public class MatchLeaderboardTest {

@@ -31,7 +31,7 @@ import org.robolectric.annotation.Config;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Job 12: the Commentary tab: server → Room → paged list, over headers and ball chips. */
+/** The Commentary tab: server → Room → paged list, over headers and ball chips. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w400dp-h3000dp")
 public class CommentaryTest {

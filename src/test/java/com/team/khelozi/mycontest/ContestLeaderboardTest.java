@@ -30,7 +30,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Job 13: one contest of a live or finished match (New_ContestDetailsActivity). */
+/** One contest of a live or finished match (New_ContestDetailsActivity). */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w400dp-h520dp")
 public class ContestLeaderboardTest {

@@ -40,7 +40,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 10: the live/finished match hub's Full Match tab (contests, money summary, my teams). */
+/** The live/finished match hub's Full Match tab (contests, money summary, my teams). */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w400dp-h1600dp")
 public class MyContestsTest {

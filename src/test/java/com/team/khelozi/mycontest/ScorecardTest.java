@@ -27,7 +27,7 @@ import org.robolectric.annotation.Config;
 
 import java.lang.reflect.Method;
 
-/** Job 11: the Scorecard tab, its cache, the host's live strip and the 5 s poll. */
+/** The Scorecard tab, its cache, the host's live strip and the 5 s poll. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w400dp-h1600dp")
 public class ScorecardTest {

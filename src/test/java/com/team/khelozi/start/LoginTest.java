@@ -34,7 +34,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import standin.GameServer;
 
-/** Job 1: the launcher logs a user in (or goes straight home) and home fills from the stand-in. */
+/** The launcher logs a user in (or goes straight home) and home fills from the stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class LoginTest {
     private GameServer server;

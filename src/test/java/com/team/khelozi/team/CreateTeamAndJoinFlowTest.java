@@ -40,7 +40,7 @@ import java.math.BigDecimal;
 
 import standin.GameServer;
 
-/** Issue 5 end to end: a fresh team is created from a fixture's contest list and joins a contest with it. */
+/** A fresh team is created from a fixture's contest list and joins a contest with it. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w400dp-h2400dp")
 public class CreateTeamAndJoinFlowTest {

@@ -33,7 +33,7 @@ import java.util.List;
 
 import standin.GameServer;
 
-/** Job 21: Module's field validation, number and date helpers, ground layout, cached settings and forced logout. */
+/** Module's field validation, number and date helpers, ground layout, cached settings and forced logout. */
 @RunWith(RobolectricTestRunner.class)
 public class ModuleTest {
     private GameServer server;

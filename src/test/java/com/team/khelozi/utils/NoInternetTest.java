@@ -30,7 +30,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import standin.GameServer;
 
-/** Job 20: offline, the no-internet dialog shows instead of the request; "Try again" closes it once connected. */
+/** Offline, the no-internet dialog shows instead of the request; "Try again" closes it once connected. */
 @RunWith(RobolectricTestRunner.class)
 public class NoInternetTest {
     private GameServer server;

@@ -14,7 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 21: the stored user and the contest-detail items, and what clearing each removes. */
+/** The stored user and the contest-detail items, and what clearing each removes. */
 @RunWith(RobolectricTestRunner.class)
 public class SessionManagerTest {
 

@@ -22,7 +22,7 @@ import java.io.ByteArrayOutputStream;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Job 19: the manifest's SMS receivers turn an incoming SMS into the "otp" broadcast and the bound listener's call. */
+/** The manifest's SMS receivers turn an incoming SMS into the "otp" broadcast and the bound listener's call. */
 @RunWith(RobolectricTestRunner.class)
 public class SmsTest {
 

@@ -25,7 +25,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.time.Duration;
 import java.time.LocalDate;
 
-/** Job 21: Validations' countdown labels, Volley error texts and input patterns. */
+/** Validations' countdown labels, Volley error texts and input patterns. */
 @RunWith(RobolectricTestRunner.class)
 public class ValidationsTest {
 

@@ -51,7 +51,7 @@ import java.util.Base64;
 
 import standin.GameServer;
 
-/** Job 16: adding cash by UPI app, QR code and the PhonePe gateway; none of them pays here. */
+/** Adding cash by UPI app, QR code and the PhonePe gateway; none of them pays here. */
 @RunWith(RobolectricTestRunner.class)
 public class AddCashTest {
     GameServer server;

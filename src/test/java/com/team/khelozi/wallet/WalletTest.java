@@ -30,7 +30,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import standin.GameServer;
 
-/** Job 15: the wallet, opened from the wallet header on the home screen. */
+/** The wallet, opened from the wallet header on the home screen. */
 @RunWith(RobolectricTestRunner.class)
 public class WalletTest {
     GameServer server;

@@ -42,7 +42,7 @@ import java.util.Map;
 
 import standin.GameServer;
 
-/** Job 17: withdrawing winnings after TDS. */
+/** Withdrawing winnings after TDS. */
 @RunWith(RobolectricTestRunner.class)
 public class WithdrawTest {
     GameServer server;
