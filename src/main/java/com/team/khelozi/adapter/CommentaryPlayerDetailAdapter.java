@@ -70,13 +70,13 @@ public class CommentaryPlayerDetailAdapter extends RecyclerView.Adapter<Commenta
             // "12.6" splits into "12" and "6". An over with no dot has no second part, so this
             // throws, and the outer catch leaves the header hidden.
             holder.lin_over.setVisibility(View.GONE);
-            String[] strIncome = data.getOver().replace(".", ",").split(",");
+            String[] overParts = data.getOver().replace(".", ",").split(",");
 
-            String overName = strIncome[0];
-            double resultYesterdayNotRound = Double.parseDouble(strIncome[1]);
+            String overName = overParts[0];
+            double ballInOver = Double.parseDouble(overParts[1]);
 
             // Only the sixth ball starts a new over header: "12.6" shows "Over 13".
-            if (resultYesterdayNotRound == 6.0) {
+            if (ballInOver == 6.0) {
                 finalFistOver = overName;
                 int over = Integer.parseInt(overName);
                 holder.tv_totalOver.setText("Over " + (over + 1));

@@ -48,8 +48,8 @@ public class FallOfWicketAdapter extends RecyclerView.Adapter<FallOfWicketAdapte
             // Last"; only the first two parts are used.
             String name = bean.getName().trim();
             if (name.replace(" ", ",").contains(",")) {
-                String[] strIncome = name.replace(" ", ",").split(",");
-                holder.tv_name.setText(strIncome[0].substring(0, 1) + ". " + strIncome[1]);
+                String[] nameParts = name.replace(" ", ",").split(",");
+                holder.tv_name.setText(nameParts[0].substring(0, 1) + ". " + nameParts[1]);
             } else {
                 holder.tv_name.setText(bean.getName());
             }

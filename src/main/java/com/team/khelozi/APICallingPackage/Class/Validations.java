@@ -215,7 +215,7 @@ public class Validations {
      * Counts down to apitime ("yyyy-MM-dd HH:mm:ss") when it is non-empty, otherwise for text
      * seconds. For example, text "90" gives 90000 ms.
      */
-    public static void CountDownTimer(String text, final TextView bowelment, String apitime) {
+    public static void CountDownTimer(String text, final TextView countdownLabel, String apitime) {
 
         try {
             long timeout = 0;
@@ -225,9 +225,9 @@ public class Validations {
                 // Now is formatted and parsed back so milliseconds are dropped and the difference
                 // is whole seconds. For example, now 10:00:00 and apitime 10:01:30 give 90000 ms.
                 String formattedDate = simpleDateFormat.format(new Date());
-                Date stratDate = simpleDateFormat.parse(formattedDate);
+                Date nowDate = simpleDateFormat.parse(formattedDate);
                 Date endDate = simpleDateFormat.parse(apitime);
-                timeout = endDate.getTime() - stratDate.getTime();
+                timeout = endDate.getTime() - nowDate.getTime();
                 Log.d("validae", "onBindViewHolder: " + timeout + "--" + formattedDate + "==" + apitime);
             } else {
                 // Non-numeric text throws here. The catch below swallows it, so no timer starts
@@ -236,7 +236,7 @@ public class Validations {
             }
 
 
-            CountDownTimer oldTimer = countDownTimers.remove(bowelment);
+            CountDownTimer oldTimer = countDownTimers.remove(countdownLabel);
             if (oldTimer != null) {
                 oldTimer.cancel();
             }
@@ -258,14 +258,14 @@ public class Validations {
                     // The first two branches print the same thing: under a minute, the label reads
                     // "SSs Left".
                     if (days <= 0 && hours <= 0 && min <= 0 && sec <= 0) {
-                        bowelment.setText(String.format("%1$02d", sec) + "s Left");
+                        countdownLabel.setText(String.format("%1$02d", sec) + "s Left");
                     } else if (days <= 0 && hours <= 0 && min <= 0) {
-                        bowelment.setText(String.format("%1$02d", sec) + "s Left");
+                        countdownLabel.setText(String.format("%1$02d", sec) + "s Left");
                     } else if (days <= 0 && hours <= 0) {
-                        bowelment.setText(String.format("%1$02d", min) + "m"
+                        countdownLabel.setText(String.format("%1$02d", min) + "m"
                                 + " : " + String.format("%1$02d", sec) + "s Left");
                     } else if (days <= 0) {
-                        bowelment.setText(String.format("%1$02d", hours) + "h"
+                        countdownLabel.setText(String.format("%1$02d", hours) + "h"
                                 + " : " + String.format("%1$02d", min) + "m"
                                 + " : " + String.format("%1$02d", sec) + "s Left");
                     } else {
@@ -273,9 +273,9 @@ public class Validations {
                         // from the days computed above.
                         String day = String.valueOf(Module.dayBetween(apitime));
                         if (day.equals("1")) {
-                            bowelment.setText(day + " day");
+                            countdownLabel.setText(day + " day");
                         } else {
-                            bowelment.setText(day + " days");
+                            countdownLabel.setText(day + " days");
                         }
                     }
                 }
@@ -283,13 +283,13 @@ public class Validations {
                 // An end time at or before now gives timeout <= 0, and CountDownTimer then calls
                 // onFinish straight away.
                 public void onFinish() {
-                    if (countDownTimers.get(bowelment) == this) {
-                        countDownTimers.remove(bowelment);
+                    if (countDownTimers.get(countdownLabel) == this) {
+                        countDownTimers.remove(countdownLabel);
                     }
-                    bowelment.setText("Entry Over!");
+                    countdownLabel.setText("Entry Over!");
                 }
             };
-            countDownTimers.put(bowelment, wTimer);
+            countDownTimers.put(countdownLabel, wTimer);
             wTimer.start();
         } catch (Exception e) {
             e.printStackTrace();
