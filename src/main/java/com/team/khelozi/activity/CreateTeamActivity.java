@@ -344,7 +344,7 @@ public class CreateTeamActivity extends AppCompatActivity implements ResponseMan
                 ArrayList<GroundPlayerInfo> beanTotalPlayerInfosBAT = new ArrayList<>();
 
                 Double totalPoints = 0.00;
-                Double balancedCredit = 0.00;
+                Double usedCredit = 0.00;
                 Integer teamOne = 0;
                 Integer teamTwo = 0;
                 int player_count = 0;
@@ -417,7 +417,7 @@ public class CreateTeamActivity extends AppCompatActivity implements ResponseMan
                                 // Only selected rows count toward the credit total, the points
                                 // total and the team ratio. Unselected rows are still parsed, so a
                                 // bad PlayerData in any row stops the loop.
-                                balancedCredit = balancedCredit + Double.parseDouble(credit_points);
+                                usedCredit = usedCredit + Double.parseDouble(credit_points);
                                 totalPoints = totalPoints + Double.parseDouble(all_points);
                             }
 
@@ -467,10 +467,10 @@ public class CreateTeamActivity extends AppCompatActivity implements ResponseMan
                         Validations.ShowToast(context, "No Data Found");
                     }
 
-                    Double finalBalancedCredit = balancedCredit;
+                    Double finalUsedCredit = usedCredit;
                     // The credit left is 100 minus the selected credits. Example: selected credits
                     // adding up to 97.5 show "2.5".
-                    tv_creditLeft.setText(String.valueOf(100.00 - finalBalancedCredit));
+                    tv_creditLeft.setText(String.valueOf(100.00 - finalUsedCredit));
                     TextView tv_total = sheet_view.findViewById(R.id.tv_total);
                     TextView tv_headtotal = dialogGroundView.findViewById(R.id.tv_headtotal);
                     TextView tv_playersRatio = dialogGroundView.findViewById(R.id.tv_playersRatio);
@@ -1471,12 +1471,12 @@ public class CreateTeamActivity extends AppCompatActivity implements ResponseMan
                 });
 
 
-                String designation_id = mListenerList.get(position).getIsSelected();
+                String isSelected = mListenerList.get(position).getIsSelected();
                 mListenerList.get(position).getRole();
 
-                Log.e("dgftyhuj", designation_id);
+                Log.e("dgftyhuj", isSelected);
 
-                if (designation_id.equals("1")) {
+                if (isSelected.equals("1")) {
                     holder.im_AddPlayer.setImageResource(R.drawable.minus_icon);
                     holder.RL_selected_user_background.setBackgroundColor(getResources().getColor(R.color.light_yellow));
                 } else {
@@ -1486,7 +1486,7 @@ public class CreateTeamActivity extends AppCompatActivity implements ResponseMan
 
                 // Selected rows always stay at full opacity. Unselected rows are dimmed to 0.6
                 // while is_blur_screen is set.
-                if (designation_id.equals("1")) {
+                if (isSelected.equals("1")) {
                     holder.RL_selected_user_background.setAlpha(1f);
 
                 }else if (is_blur_screen){

@@ -345,7 +345,7 @@ public class JoinContestActivity extends AppCompatActivity implements ResponseMa
 
             try {
                 JSONArray jsonArray = result.getJSONArray("data");
-                double creditLeft = 0;
+                double usedCredit = 0;
                 double TeamPoint = 0;
                 Integer Team1 = 0;
                 Integer Team2 = 0;
@@ -367,7 +367,7 @@ public class JoinContestActivity extends AppCompatActivity implements ResponseMa
                     String team_number = jsonObject.optString("team_number");
                     if (is_select.equals("1")) {
                         CountPlayer = CountPlayer + 1;
-                        creditLeft = creditLeft + Double.parseDouble(credit_points);
+                        usedCredit = usedCredit + Double.parseDouble(credit_points);
                         TeamPoint = TeamPoint + Double.parseDouble(all_points);
                     }
 
@@ -427,7 +427,7 @@ public class JoinContestActivity extends AppCompatActivity implements ResponseMa
                     }
                 }
 
-                tv_creditLeft.setText(String.valueOf(100.0 - creditLeft));
+                tv_creditLeft.setText(String.valueOf(100.0 - usedCredit));
 
                 TextView tv_total = (TextView) view.findViewById(R.id.tv_total);
                 TextView tv_headtotal = (TextView) view.findViewById(R.id.tv_headtotal);

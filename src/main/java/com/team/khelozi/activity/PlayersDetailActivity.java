@@ -572,10 +572,9 @@ public class PlayersDetailActivity extends AppCompatActivity implements Response
     }
 
     @Override
-    public void getResult(Context mContext, String isSuccess, String message, JSONObject result) {
-        // The first argument carries the request type constant, not a success flag. Responses are
-        // routed by it.
-        if (isSuccess.equals(Constants.PLAYERINFOTYPE)) {
+    public void getResult(Context mContext, String apiType, String message, JSONObject result) {
+        // Responses are routed by the request type.
+        if (apiType.equals(Constants.PLAYERINFOTYPE)) {
             try {
                 Log.e("PLAYERINFOTYPE", result.toString());
                 JSONObject object = result.getJSONObject("details");
@@ -631,7 +630,7 @@ public class PlayersDetailActivity extends AppCompatActivity implements Response
             } catch (Exception e) {
                 e.printStackTrace();
             }
-        } else if (isSuccess.equals(Constants.ACTUALPOINTBREAKUPTYPE)) {
+        } else if (apiType.equals(Constants.ACTUALPOINTBREAKUPTYPE)) {
             Log.e("ACTUALPOINTBREAKUPTYPE", result.toString());
             // This is cleared before the breakup is rebuilt. Without it, a repeated response would
             // append duplicate rows and throw off count in callPointsBreakUp.
@@ -650,7 +649,7 @@ public class PlayersDetailActivity extends AppCompatActivity implements Response
             } catch (Exception e) {
                 e.printStackTrace();
             }
-        } else if (isSuccess.equals(Constants.PLAYERDETAILTYPE)) {
+        } else if (apiType.equals(Constants.PLAYERDETAILTYPE)) {
             try {
                 Log.e("PLAYERDETAILTYPE", result.toString());
                 JSONObject details = result.getJSONObject("details");
@@ -705,11 +704,11 @@ public class PlayersDetailActivity extends AppCompatActivity implements Response
     }
 
     @Override
-    public void onError(Context mContext, String isSuccess, String message) {
+    public void onError(Context mContext, String apiType, String message) {
         // Only this screen's three request types raise a toast. Errors from other types are
         // ignored.
-        if (isSuccess.equals(Constants.PLAYERINFOTYPE) || isSuccess.equals(Constants.ACTUALPOINTBREAKUPTYPE)
-                                             || isSuccess.equals(Constants.PLAYERDETAILTYPE)){
+        if (apiType.equals(Constants.PLAYERINFOTYPE) || apiType.equals(Constants.ACTUALPOINTBREAKUPTYPE)
+                                             || apiType.equals(Constants.PLAYERDETAILTYPE)){
             Validations.ShowToast(context, message);
         }
     }

@@ -121,21 +121,21 @@ public class AdapterFixturesList extends RecyclerView.Adapter<AdapterFixturesLis
         // earlier bind set.
         try {
 
-            BeanHomeFixtures beanHomczUpcomingMatch = mListenerList.get(position);
+            BeanHomeFixtures homeFixture = mListenerList.get(position);
 
-            final String match_id = beanHomczUpcomingMatch.getMatch_id();
-            final String match_status = beanHomczUpcomingMatch.getMatch_status();
-            holder.tv_TeamsName.setText(beanHomczUpcomingMatch.getLeague_name());
+            final String match_id = homeFixture.getMatch_id();
+            final String match_status = homeFixture.getMatch_status();
+            holder.tv_TeamsName.setText(homeFixture.getLeague_name());
 
-            final int time = beanHomczUpcomingMatch.getTime();
-            final String team_name1 = beanHomczUpcomingMatch.getTeam_name1();
-            final String TEAM_IMAGE1 = beanHomczUpcomingMatch.getTeam_image1();
-            final String TEAM_SHORT_NAME1 = beanHomczUpcomingMatch.getTeam_short_name1();
-            final String team_name2 = beanHomczUpcomingMatch.getTeam_name2();
-            final String TEAM_IMAGE2 = beanHomczUpcomingMatch.getTeam_image2();
-            final String TEAM_SHORT_NAME2 = beanHomczUpcomingMatch.getTeam_short_name2();
-            String eleven_out = beanHomczUpcomingMatch.getEleven_out();
-            final String megaPrize = module.checkNullNumber(beanHomczUpcomingMatch.getMega_prize());
+            final int time = homeFixture.getTime();
+            final String team_name1 = homeFixture.getTeam_name1();
+            final String TEAM_IMAGE1 = homeFixture.getTeam_image1();
+            final String TEAM_SHORT_NAME1 = homeFixture.getTeam_short_name1();
+            final String team_name2 = homeFixture.getTeam_name2();
+            final String TEAM_IMAGE2 = homeFixture.getTeam_image2();
+            final String TEAM_SHORT_NAME2 = homeFixture.getTeam_short_name2();
+            String eleven_out = homeFixture.getEleven_out();
+            final String megaPrize = module.checkNullNumber(homeFixture.getMega_prize());
             final String match_date_time = mListenerList.get(position).getMatch_date_time();
 
             // Team one is always black; team two cycles peach, blue, pink, green, pink by
@@ -211,21 +211,21 @@ public class AdapterFixturesList extends RecyclerView.Adapter<AdapterFixturesLis
                     // Milliseconds until the start; zero or negative once the match has begun. A
                     // match_date_time not in "yyyy-MM-dd HH:mm:ss" form throws, and the catch
                     // below skips the timer.
-                    long timeInMilliseconds1 = (dateFormat.parse(match_date_time).getTime() - date1.getTime());
+                    long millisUntilStart = (dateFormat.parse(match_date_time).getTime() - date1.getTime());
 
-                    Log.d("matchtime_yy", "onBindViewHolder: "+timeInMilliseconds1+"--"+date+"=="+mListenerList.get(position).getMatch_date_time());
+                    Log.d("matchtime_yy", "onBindViewHolder: "+millisUntilStart+"--"+date+"=="+mListenerList.get(position).getMatch_date_time());
 
             // time is read as seconds until the start. For example, 3600 puts the shown time
             // 3,600,000 ms ahead of now.
-            long aa = time * 1000L;
+            long millisToStart = time * 1000L;
             try {
 
                 SimpleDateFormat format = new SimpleDateFormat("hh:mm a");
                 // Gives a day-level phrase such as "Tomorrow", joined with the clock time, as in
                 // "Tomorrow, 07:30 PM".
-                CharSequence relativeDate = DateUtils.getRelativeTimeSpanString(System.currentTimeMillis() + aa, System.currentTimeMillis(), DateUtils.DAY_IN_MILLIS, DateUtils.FORMAT_ABBREV_RELATIVE);
+                CharSequence relativeDate = DateUtils.getRelativeTimeSpanString(System.currentTimeMillis() + millisToStart, System.currentTimeMillis(), DateUtils.DAY_IN_MILLIS, DateUtils.FORMAT_ABBREV_RELATIVE);
 
-                    holder.matchTime.setText(relativeDate.toString()+", "+format.format(System.currentTimeMillis()+aa));
+                    holder.matchTime.setText(relativeDate.toString()+", "+format.format(System.currentTimeMillis()+millisToStart));
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -233,7 +233,7 @@ public class AdapterFixturesList extends RecyclerView.Adapter<AdapterFixturesLis
                     // Ticks once a second. CountDownTimer calls onFinish at once when the span is
                     // zero or negative, so a match already past its start goes straight to the
                     // finish labels.
-                    holder.countDownTimer = new CountDownTimer(timeInMilliseconds1, 1000) {
+                    holder.countDownTimer = new CountDownTimer(millisUntilStart, 1000) {
 
                         public void onTick(long millisUntilFinished) {
 
@@ -298,7 +298,7 @@ public class AdapterFixturesList extends RecyclerView.Adapter<AdapterFixturesLis
                 holder.tv_TimeRemained.setTextColor(ContextCompat.getColor(context, R.color.green_text));
                 holder.lin_lineUp.setVisibility(View.GONE);
                 holder.tv_winamount.setVisibility(View.VISIBLE);
-                holder.tv_winamount.setText("You Won: ₹" + module.checkNullNumber(beanHomczUpcomingMatch.getWinning_amount()));
+                holder.tv_winamount.setText("You Won: ₹" + module.checkNullNumber(homeFixture.getWinning_amount()));
             } else if (match_status.equalsIgnoreCase(Constants.CANCEL)) {
                 holder.tv_TimeRemained.setText("Cancelled");
                 holder.tv_TimeRemained.setTextColor(ContextCompat.getColor(context, R.color.red));

@@ -102,9 +102,9 @@ public class AdapterMyMatches extends PagerAdapter {
 
             String match_id = mListenerList.get(position).getMatch_id(); //match_id
             String match_status = mListenerList.get(position).getMatch_status(); //match_status
-            String team1_country = mListenerList.get(position).getLeague_name();
+            String leagueName = mListenerList.get(position).getLeague_name();
 
-            tv_TeamsName.setText(team1_country);
+            tv_TeamsName.setText(leagueName);
 
             int time = mListenerList.get(position).getTime();// time
             //-------------------------------------------------------------------------------
@@ -183,24 +183,24 @@ public class AdapterMyMatches extends PagerAdapter {
                     // is read as local time too.
                     Date currentLocalTime = simpleDateFormatMain.parse(simpleDateFormatMain.format(date));
                     DateFormat destFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
-                    Date currentDate = destFormat.parse(my_match_time);
+                    Date matchStart = destFormat.parse(my_match_time);
 
                     // Milliseconds until the match start. A start time already passed makes this
                     // zero or negative, and the timer then goes straight to onFinish.
-                    long difference = currentDate.getTime() - currentLocalTime.getTime();
+                    long difference = matchStart.getTime() - currentLocalTime.getTime();
                     // 1 second = 1000 milliseconds.
 
-                    final long remainingSeconds = time * 1000L;
+                    final long millisToStart = time * 1000L;
                     try {
 
 
                         final DateFormat destFormat2 = new SimpleDateFormat("hh:mm a");
                         // This label uses the time field, not my_match_time, so it can differ from
-                        // the countdown. goal is the clock time of now plus that span; the
+                        // the countdown. startClockTime is the clock time of now plus that span; the
                         // relative part is rounded to whole days.
-                        String goal = destFormat2.format(System.currentTimeMillis() + remainingSeconds);
-                        CharSequence newMatchTime = DateUtils.getRelativeTimeSpanString(System.currentTimeMillis() + remainingSeconds, System.currentTimeMillis(), DateUtils.DAY_IN_MILLIS, DateUtils.FORMAT_ABBREV_RELATIVE);
-                        matchTime.setText(newMatchTime + ", " + goal);
+                        String startClockTime = destFormat2.format(System.currentTimeMillis() + millisToStart);
+                        CharSequence newMatchTime = DateUtils.getRelativeTimeSpanString(System.currentTimeMillis() + millisToStart, System.currentTimeMillis(), DateUtils.DAY_IN_MILLIS, DateUtils.FORMAT_ABBREV_RELATIVE);
+                        matchTime.setText(newMatchTime + ", " + startClockTime);
                     } catch (Exception e) {
                         e.printStackTrace();
                     }

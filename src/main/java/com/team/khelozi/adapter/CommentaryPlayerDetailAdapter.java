@@ -26,7 +26,7 @@ public class CommentaryPlayerDetailAdapter extends RecyclerView.Adapter<Commenta
     /**
      * Over number of the last header shown. It is kept on the adapter across binds.
      */
-    String finalFistOver = "";
+    String lastHeaderOver = "";
 
     public CommentaryPlayerDetailAdapter(Context context, ArrayList<CommentaryPlayerDetailModel> list) {
         this.context = context;
@@ -77,7 +77,7 @@ public class CommentaryPlayerDetailAdapter extends RecyclerView.Adapter<Commenta
 
             // Only the sixth ball starts a new over header: "12.6" shows "Over 13".
             if (ballInOver == 6.0) {
-                finalFistOver = overName;
+                lastHeaderOver = overName;
                 int over = Integer.parseInt(overName);
                 holder.tv_totalOver.setText("Over " + (over + 1));
                 holder.lin_over.setVisibility(View.VISIBLE);

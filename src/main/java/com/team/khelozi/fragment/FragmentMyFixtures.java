@@ -293,7 +293,7 @@ public class FragmentMyFixtures extends Fragment implements ResponseManager {
                 // timestamp. The L suffix forces long arithmetic, so values above 2,147,483
                 // seconds (about 24.8 days) do not overflow int. Example: 3600 becomes 3,600,000
                 // ms, one hour ahead.
-                long futureTimeStamp = time * 1000L;
+                long millisToStart = time * 1000L;
                 try {
                     // A 12-hour clock with an AM/PM marker, in the device's default locale and
                     // time zone.
@@ -302,16 +302,16 @@ public class FragmentMyFixtures extends Fragment implements ResponseManager {
                     // Both ends use the current time, so the span equals the time left. With day
                     // resolution the label names the day, not the hour; the clock time is appended
                     // separately below.
-                    CharSequence timeAgo = DateUtils.getRelativeTimeSpanString(System.currentTimeMillis() + futureTimeStamp, System.currentTimeMillis(),
+                    CharSequence relativeDay = DateUtils.getRelativeTimeSpanString(System.currentTimeMillis() + millisToStart, System.currentTimeMillis(),
                             DateUtils.DAY_IN_MILLIS, DateUtils.FORMAT_ABBREV_RELATIVE);
-                    holder.matchTime.setText(timeAgo + ", " + sdf.format(System.currentTimeMillis() + futureTimeStamp));
+                    holder.matchTime.setText(relativeDay + ", " + sdf.format(System.currentTimeMillis() + millisToStart));
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
                 try {
                     // Ticks once per second. A zero or negative duration makes CountDownTimer call
                     // onFinish straight away, so past matches show "Entry Over!" at once.
-                    holder.countDownTimer = new CountDownTimer(futureTimeStamp, 1000) {
+                    holder.countDownTimer = new CountDownTimer(millisToStart, 1000) {
                         public void onTick(long millSecond) {
                             // These lines split the remaining time into units, each taken modulo
                             // the next larger one. Example: 90,061,000 ms is 25h 1m 1s, giving day

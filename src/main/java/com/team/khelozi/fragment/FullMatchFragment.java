@@ -1882,7 +1882,7 @@ public class FullMatchFragment extends Fragment implements View.OnClickListener,
 
             }
             final String team_id = mListenerList.get(position).getId();
-            final String TeamName = mListenerList.get(position).getTeam_number();
+            final String teamNumber = mListenerList.get(position).getTeam_number();
             String captain = mListenerList.get(position).getCaptain();
             String vicecaptain = mListenerList.get(position).getVicecaptain();
             String batsman = mListenerList.get(position).getBatsman();
@@ -1913,7 +1913,7 @@ public class FullMatchFragment extends Fragment implements View.OnClickListener,
             else
                 holder.tv_MyName.setText(currentUserName);
 
-            holder.tv_MyTeamName.setText(" (" + TeamName + ")");
+            holder.tv_MyTeamName.setText(" (" + teamNumber + ")");
             holder.tv_MyTeamCaptain.setText(captain);
             holder.tv_MyTeamViceCaptain.setText(vicecaptain);
 
@@ -1923,7 +1923,7 @@ public class FullMatchFragment extends Fragment implements View.OnClickListener,
                     // The preview request reads the team id and number from the session, so both
                     // are stored before it is sent.
                     sessionManager.setContestDetailItem(Constants.JoinMyTeamId, team_id);
-                    sessionManager.setContestDetailItem(Constants.TeamNumber, TeamName);
+                    sessionManager.setContestDetailItem(Constants.TeamNumber, teamNumber);
                     callMyTeamPlayerList(true);
                 }
             });
@@ -1957,7 +1957,7 @@ public class FullMatchFragment extends Fragment implements View.OnClickListener,
                 @Override
                 public void onClick(View view) {
                     sessionManager.setContestDetailItem(Constants.JoinMyTeamId, team_id);
-                    sessionManager.setContestDetailItem(Constants.TeamNumber, TeamName);
+                    sessionManager.setContestDetailItem(Constants.TeamNumber, teamNumber);
                     callMyTeamPlayerList(true);
                 }
             });

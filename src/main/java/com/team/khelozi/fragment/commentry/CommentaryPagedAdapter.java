@@ -26,27 +26,27 @@ public class CommentaryPagedAdapter extends PagedListAdapter<CommentaryPlayerDet
 
     private static final DiffUtil.ItemCallback<CommentaryPlayerDetailModel> DIFF_CALLBACK = new DiffUtil.ItemCallback<CommentaryPlayerDetailModel>() {
         @Override
-        public boolean areItemsTheSame(CommentaryPlayerDetailModel oldPro, CommentaryPlayerDetailModel newPro) {
+        public boolean areItemsTheSame(CommentaryPlayerDetailModel oldItem, CommentaryPlayerDetailModel newItem) {
             // Rows with the same id count as the same ball across page updates.
-            return oldPro.getId() == newPro.getId();
+            return oldItem.getId() == newItem.getId();
         }
 
         @Override
-        public boolean areContentsTheSame(CommentaryPlayerDetailModel oldPro, CommentaryPlayerDetailModel newPro) {
+        public boolean areContentsTheSame(CommentaryPlayerDetailModel oldItem, CommentaryPlayerDetailModel newItem) {
             // Contents are compared by id, score, over and text, so a changed row is rebound.
-            return oldPro.getId() == newPro.getId()
-                    && Objects.equals(oldPro.getValue(), newPro.getValue())
-                    && Objects.equals(oldPro.getOver(), newPro.getOver())
-                    && Objects.equals(oldPro.getDescription(), newPro.getDescription());
+            return oldItem.getId() == newItem.getId()
+                    && Objects.equals(oldItem.getValue(), newItem.getValue())
+                    && Objects.equals(oldItem.getOver(), newItem.getOver())
+                    && Objects.equals(oldItem.getDescription(), newItem.getDescription());
         }
     };
     /**
      * Whole-over part of the last row that showed a header. It is kept between binds, so a row's
      * header depends on which rows were bound before it, not only on its position.
      */
-    String finalFistOver = "";
+    String lastHeaderOver = "";
     /** Id of the last row that showed a header. */
-    private String finalFistOverId = "";
+    private String lastHeaderRowId = "";
 
     public CommentaryPagedAdapter() {
         super(DIFF_CALLBACK);
@@ -107,15 +107,15 @@ public class CommentaryPagedAdapter extends PagedListAdapter<CommentaryPlayerDet
             holder.tv_over.setText(commentaryModel.getOver());
             holder.tv_commentary.setText(commentaryModel.getDescription());
             String myOverStr = commentaryModel.getOver();
-            // Over "12.6" becomes "12,6", so overCal1 is "12" and overLast is "6". An over with no
+            // Over "12.6" becomes "12,6", so overNumber is "12" and ballInOver is "6". An over with no
             // "." gives a one-element array, and reading [1] throws into the outer catch, leaving
             // this row only partly updated.
             myOverStr = myOverStr.replace(".", ",");
-            String[] myOverArr = myOverStr.split(",");
-            String overCal1 = myOverArr[0];
-            String overLast = myOverArr[1];
-            Log.e("my_all_data", myOverStr + " ---- " + overLast + " ---- " + overCal1 + " ==== " + finalFistOver);
-            if (!overCal1.equalsIgnoreCase(finalFistOver)) {
+            String[] overParts = myOverStr.split(",");
+            String overNumber = overParts[0];
+            String ballInOver = overParts[1];
+            Log.e("my_all_data", myOverStr + " ---- " + ballInOver + " ---- " + overNumber + " ==== " + lastHeaderOver);
+            if (!overNumber.equalsIgnoreCase(lastHeaderOver)) {
                 holder.lin_over.setVisibility(View.VISIBLE);
             } else {
                 holder.lin_over.setVisibility(View.GONE);
@@ -123,11 +123,11 @@ public class CommentaryPagedAdapter extends PagedListAdapter<CommentaryPlayerDet
             // The header shows only on the sixth ball of an over not yet seen, or when the row that
             // showed it is bound again. For example, "12.6" stores "12" and shows "Over 13". Every
             // other row ends with the header hidden, whatever the check above set.
-            boolean sameHeadedRow = String.valueOf(commentaryModel.getId()).equals(finalFistOverId);
-            if (Double.parseDouble(overLast) == 6 && (!overCal1.equalsIgnoreCase(finalFistOver) || sameHeadedRow)) {
-                finalFistOver = overCal1;
-                finalFistOverId = String.valueOf(commentaryModel.getId());
-                int over = Integer.parseInt(overCal1) + 1;
+            boolean sameHeadedRow = String.valueOf(commentaryModel.getId()).equals(lastHeaderRowId);
+            if (Double.parseDouble(ballInOver) == 6 && (!overNumber.equalsIgnoreCase(lastHeaderOver) || sameHeadedRow)) {
+                lastHeaderOver = overNumber;
+                lastHeaderRowId = String.valueOf(commentaryModel.getId());
+                int over = Integer.parseInt(overNumber) + 1;
                 holder.tv_totalOver.setText("Over " + over);
                 holder.lin_over.setVisibility(View.VISIBLE);
 
