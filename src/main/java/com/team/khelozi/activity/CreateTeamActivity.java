@@ -183,7 +183,7 @@ public class CreateTeamActivity extends AppCompatActivity implements ResponseMan
 
         initViews();
 
-        gesture = (GestureOverlayView) findViewById(R.id.gestureOverlayView1);
+        gesture = findViewById(R.id.gestureOverlayView1);
         gesture.addOnGesturePerformedListener(this);
         gesture.setFadeEnabled(false);
         gesture.setFadeOffset(0);

@@ -309,23 +309,23 @@ public class JoinContestActivity extends AppCompatActivity implements ResponseMa
                 module.setDialogInFullScreen(dialogGroundView, view);
             }
 
-            LinearLayout LL_GroundWK = (LinearLayout) dialogGroundView.findViewById(R.id.LL_GroundWK);
-            GridLayout GridWK = (GridLayout) dialogGroundView.findViewById(R.id.grid_wicket);
-            GridLayout GridWK2 = (GridLayout) dialogGroundView.findViewById(R.id.grid_wicket2);
-            GridLayout GridBAT2 = (GridLayout) dialogGroundView.findViewById(R.id.grid_batsman2);
-            GridLayout GridBOWL2 = (GridLayout) dialogGroundView.findViewById(R.id.grid_bowaler2);
-            GridLayout GridAR2 = (GridLayout) dialogGroundView.findViewById(R.id.grid_all_rounder2);
-            LinearLayout LL_GroundBAT = (LinearLayout) dialogGroundView.findViewById(R.id.LL_GroundBAT);
-            GridLayout GridBAT = (GridLayout) dialogGroundView.findViewById(R.id.grid_batsman);
-            LinearLayout LL_GroundAR = (LinearLayout) dialogGroundView.findViewById(R.id.LL_GroundAR);
-            GridLayout GridAR = (GridLayout) dialogGroundView.findViewById(R.id.grid_all_rounder);
-            LinearLayout LL_GroundBOWL = (LinearLayout) dialogGroundView.findViewById(R.id.LL_GroundBOWL);
-            GridLayout GridBOWL = (GridLayout) dialogGroundView.findViewById(R.id.grid_bowaler);
-            ImageView im_CloseIcon = (ImageView) dialogGroundView.findViewById(R.id.im_CloseIcon);
-            TextView tv_creditLeft = (TextView) dialogGroundView.findViewById(R.id.tv_creditLeft);
-            TextView tv_playerCount = (TextView) dialogGroundView.findViewById(R.id.tv_playerCount);
-            TextView tv_title = (TextView) dialogGroundView.findViewById(R.id.tv_title);
-            TextView tv_team_no = (TextView) dialogGroundView.findViewById(R.id.tv_team_no);
+            LinearLayout LL_GroundWK = dialogGroundView.findViewById(R.id.LL_GroundWK);
+            GridLayout GridWK = dialogGroundView.findViewById(R.id.grid_wicket);
+            GridLayout GridWK2 = dialogGroundView.findViewById(R.id.grid_wicket2);
+            GridLayout GridBAT2 = dialogGroundView.findViewById(R.id.grid_batsman2);
+            GridLayout GridBOWL2 = dialogGroundView.findViewById(R.id.grid_bowaler2);
+            GridLayout GridAR2 = dialogGroundView.findViewById(R.id.grid_all_rounder2);
+            LinearLayout LL_GroundBAT = dialogGroundView.findViewById(R.id.LL_GroundBAT);
+            GridLayout GridBAT = dialogGroundView.findViewById(R.id.grid_batsman);
+            LinearLayout LL_GroundAR = dialogGroundView.findViewById(R.id.LL_GroundAR);
+            GridLayout GridAR = dialogGroundView.findViewById(R.id.grid_all_rounder);
+            LinearLayout LL_GroundBOWL = dialogGroundView.findViewById(R.id.LL_GroundBOWL);
+            GridLayout GridBOWL = dialogGroundView.findViewById(R.id.grid_bowaler);
+            ImageView im_CloseIcon = dialogGroundView.findViewById(R.id.im_CloseIcon);
+            TextView tv_creditLeft = dialogGroundView.findViewById(R.id.tv_creditLeft);
+            TextView tv_playerCount = dialogGroundView.findViewById(R.id.tv_playerCount);
+            TextView tv_title = dialogGroundView.findViewById(R.id.tv_title);
+            TextView tv_team_no = dialogGroundView.findViewById(R.id.tv_team_no);
 
             tv_team_no.setText(sessionManager.getContestDetailItem(Constants.TeamNumber));
             if (sessionManager.getUser(JoinContestActivity.this).getName().isEmpty()) {
@@ -429,18 +429,18 @@ public class JoinContestActivity extends AppCompatActivity implements ResponseMa
 
                 tv_creditLeft.setText(String.valueOf(100.0 - usedCredit));
 
-                TextView tv_total = (TextView) view.findViewById(R.id.tv_total);
-                TextView tv_headtotal = (TextView) view.findViewById(R.id.tv_headtotal);
+                TextView tv_total = view.findViewById(R.id.tv_total);
+                TextView tv_headtotal = view.findViewById(R.id.tv_headtotal);
                 tv_total.setVisibility(View.GONE);
                 tv_headtotal.setVisibility(View.GONE);
                 tv_total.setText(String.valueOf(TeamPoint));
                 tv_playerCount.setText(CountPlayer + "/" + "11");
 
-                TextView tv_playersRatio = (TextView) dialogGroundView.findViewById(R.id.tv_playersRatio);
+                TextView tv_playersRatio = dialogGroundView.findViewById(R.id.tv_playersRatio);
                 tv_playersRatio.setText(Team1 + ":" + Team2);
 
-                TextView tv_team1 = (TextView) dialogGroundView.findViewById(R.id.tv_team1);
-                TextView tv_team2 = (TextView) dialogGroundView.findViewById(R.id.tv_team2);
+                TextView tv_team1 = dialogGroundView.findViewById(R.id.tv_team1);
+                TextView tv_team2 = dialogGroundView.findViewById(R.id.tv_team2);
 
                 tv_team1.setText(sessionManager.getContestDetailItem(Constants.IntentTeamOneName));
                 tv_team2.setText(sessionManager.getContestDetailItem(Constants.IntentTeamTwoName));
@@ -643,10 +643,10 @@ public class JoinContestActivity extends AppCompatActivity implements ResponseMa
         dialog.getWindow().setGravity(Gravity.CENTER);
         dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         dialog.show();
-        TextView tv_amt = (TextView) dialog.findViewById(R.id.tv_amt);
-        TextView tv_pay_amt = (TextView) dialog.findViewById(R.id.tv_pay_amt);
-        ImageView iv_close = (ImageView) dialog.findViewById(R.id.iv_close);
-        Button btn_join = (Button) dialog.findViewById(R.id.btn_join);
+        TextView tv_amt = dialog.findViewById(R.id.tv_amt);
+        TextView tv_pay_amt = dialog.findViewById(R.id.tv_pay_amt);
+        ImageView iv_close = dialog.findViewById(R.id.iv_close);
+        Button btn_join = dialog.findViewById(R.id.btn_join);
 
         tv_amt.setText("₹ " + sessionManager.getContestDetailItem(Constants.EntryFee));
         tv_pay_amt.setText("₹ " + FinaltoPayAmount);
@@ -781,30 +781,30 @@ public class JoinContestActivity extends AppCompatActivity implements ResponseMa
 
             public MyViewHolder(View itemView) {
                 super(itemView);
-                tvteam2 = (TextView) itemView.findViewById(R.id.tvteam2);
-                tvteam1 = (TextView) itemView.findViewById(R.id.tvteam1);
-                tvteam2count = (TextView) itemView.findViewById(R.id.tvteam2count);
-                tvteam1count = (TextView) itemView.findViewById(R.id.tvteam1count);
-                iv_maen = (ImageView) itemView.findViewById(R.id.iv_maen);
-                iv_vc = (ImageView) itemView.findViewById(R.id.iv_vc);
-                card_main = (CardView) itemView.findViewById(R.id.card_main);
-                tv_MyTeamName = (TextView) itemView.findViewById(R.id.tv_MyTeamName);
-                tv_MyName = (TextView) itemView.findViewById(R.id.tv_MyName);
-                tv_MyTeamCaptain = (TextView) itemView.findViewById(R.id.tv_MyTeamCaptain);
-                tv_MyTeamViceCaptain = (TextView) itemView.findViewById(R.id.tv_MyTeamViceCaptain);
-                tv_MyWKCount = (TextView) itemView.findViewById(R.id.tv_MyWKCount);
-                tv_MyBATCount = (TextView) itemView.findViewById(R.id.tv_MyBATCount);
-                tv_MyBOWLCount = (TextView) itemView.findViewById(R.id.tv_MyBOWLCount);
-                tv_MyARCount = (TextView) itemView.findViewById(R.id.tv_MyARCount);
-                tv_JoinContestTeam = (TextView) itemView.findViewById(R.id.tv_JoinContestTeam);
-                LL_MyTeamEdit = (LinearLayout) itemView.findViewById(R.id.LL_MyTeamEdit);
-                LL_MyTeamPreview = (LinearLayout) itemView.findViewById(R.id.LL_MyTeamPreview);
-                LL_MyTeamClone = (LinearLayout) itemView.findViewById(R.id.LL_MyTeamClone);
-                tv_MyTeamCaptain = (TextView) itemView.findViewById(R.id.tv_MyTeamCaptain);
-                tv_MyTeamViceCaptain = (TextView) itemView.findViewById(R.id.tv_MyTeamViceCaptain);
+                tvteam2 = itemView.findViewById(R.id.tvteam2);
+                tvteam1 = itemView.findViewById(R.id.tvteam1);
+                tvteam2count = itemView.findViewById(R.id.tvteam2count);
+                tvteam1count = itemView.findViewById(R.id.tvteam1count);
+                iv_maen = itemView.findViewById(R.id.iv_maen);
+                iv_vc = itemView.findViewById(R.id.iv_vc);
+                card_main = itemView.findViewById(R.id.card_main);
+                tv_MyTeamName = itemView.findViewById(R.id.tv_MyTeamName);
+                tv_MyName = itemView.findViewById(R.id.tv_MyName);
+                tv_MyTeamCaptain = itemView.findViewById(R.id.tv_MyTeamCaptain);
+                tv_MyTeamViceCaptain = itemView.findViewById(R.id.tv_MyTeamViceCaptain);
+                tv_MyWKCount = itemView.findViewById(R.id.tv_MyWKCount);
+                tv_MyBATCount = itemView.findViewById(R.id.tv_MyBATCount);
+                tv_MyBOWLCount = itemView.findViewById(R.id.tv_MyBOWLCount);
+                tv_MyARCount = itemView.findViewById(R.id.tv_MyARCount);
+                tv_JoinContestTeam = itemView.findViewById(R.id.tv_JoinContestTeam);
+                LL_MyTeamEdit = itemView.findViewById(R.id.LL_MyTeamEdit);
+                LL_MyTeamPreview = itemView.findViewById(R.id.LL_MyTeamPreview);
+                LL_MyTeamClone = itemView.findViewById(R.id.LL_MyTeamClone);
+                tv_MyTeamCaptain = itemView.findViewById(R.id.tv_MyTeamCaptain);
+                tv_MyTeamViceCaptain = itemView.findViewById(R.id.tv_MyTeamViceCaptain);
 
-                tv_cap = (TextView) itemView.findViewById(R.id.tv_cap);
-                tv_vc = (TextView) itemView.findViewById(R.id.tv_vc);
+                tv_cap = itemView.findViewById(R.id.tv_cap);
+                tv_vc = itemView.findViewById(R.id.tv_vc);
             }
         }
 

@@ -68,10 +68,10 @@ public class FallOfWicketAdapter extends RecyclerView.Adapter<FallOfWicketAdapte
 
         public MyViewHolder(View view) {
             super(view);
-            viewline = (View) view.findViewById(R.id.viewline);
-            tv_name = (TextView) view.findViewById(R.id.tv_name);
-            tv_score = (TextView) view.findViewById(R.id.tv_score);
-            tv_over = (TextView) view.findViewById(R.id.tv_over);
+            viewline = view.findViewById(R.id.viewline);
+            tv_name = view.findViewById(R.id.tv_name);
+            tv_score = view.findViewById(R.id.tv_score);
+            tv_over = view.findViewById(R.id.tv_over);
         }
     }
 }

@@ -94,9 +94,9 @@ public class PlayerStatsAdapter extends RecyclerView.Adapter<PlayerStatsAdapter.
 
         public MyViewHolder(View view) {
             super(view);
-            tv_playername = (TextView) view.findViewById(R.id.tv_playername);
-            tv_sel = (TextView) view.findViewById(R.id.tv_sel);
-            tv_point = (TextView) view.findViewById(R.id.tv_point);
+            tv_playername = view.findViewById(R.id.tv_playername);
+            tv_sel = view.findViewById(R.id.tv_sel);
+            tv_point = view.findViewById(R.id.tv_point);
             iv_profile = view.findViewById(R.id.iv_profile);
             lin_main = view.findViewById(R.id.lin_main);
 

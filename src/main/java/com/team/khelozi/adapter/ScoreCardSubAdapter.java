@@ -158,16 +158,16 @@ public class ScoreCardSubAdapter extends RecyclerView.Adapter<ScoreCardSubAdapte
         public MyViewHolder(View view) {
             super(view);
 
-            tv_pos = (TextView) view.findViewById(R.id.tv_pos);
-            viewline = (View) view.findViewById(R.id.viewline);
-            tv_name = (TextView) view.findViewById(R.id.tv_name);
+            tv_pos = view.findViewById(R.id.tv_pos);
+            viewline = view.findViewById(R.id.viewline);
+            tv_name = view.findViewById(R.id.tv_name);
             defaultNameColors = tv_name.getTextColors();
-            tv_r = (TextView) view.findViewById(R.id.tv_r);
-            tv_4s = (TextView) view.findViewById(R.id.tv_4s);
-            tv_6s = (TextView) view.findViewById(R.id.tv_6s);
-            tv_sr = (TextView) view.findViewById(R.id.tv_sr);
-            tv_b = (TextView) view.findViewById(R.id.tv_b);
-            lin_tab = (LinearLayout) view.findViewById(R.id.lin_tab);
+            tv_r = view.findViewById(R.id.tv_r);
+            tv_4s = view.findViewById(R.id.tv_4s);
+            tv_6s = view.findViewById(R.id.tv_6s);
+            tv_sr = view.findViewById(R.id.tv_sr);
+            tv_b = view.findViewById(R.id.tv_b);
+            lin_tab = view.findViewById(R.id.lin_tab);
         }
     }
 }

@@ -62,9 +62,9 @@ public class UpiAdapter extends RecyclerView.Adapter<UpiAdapter.MyViewHolder> {
             super(view);
 
 
-            tv_name=(TextView)view.findViewById(R.id.tv_name);
-            iv_icon=(ImageView) view.findViewById(R.id.iv_icon);
-            viewline=(View)view.findViewById(R.id.viewline);
+            tv_name=view.findViewById(R.id.tv_name);
+            iv_icon=view.findViewById(R.id.iv_icon);
+            viewline=view.findViewById(R.id.viewline);
 
         }
     }

@@ -149,16 +149,16 @@ public class FragmentMyFixtures extends Fragment implements ResponseManager {
 
             public MyViewHolder(View view) {
                 super(view);
-                im_Team1 = (ImageView) view.findViewById(R.id.im_Team1);
-                tv_TeamOneName = (TextView) view.findViewById(R.id.tv_TeamOneName);
-                tv_TeamsName = (TextView) view.findViewById(R.id.tv_TeamsName);
-                tv_TimeRemained = (TextView) view.findViewById(R.id.tv_TimeRemained);
-                im_Team2 = (ImageView) view.findViewById(R.id.im_Team2);
-                tv_TeamTwoName = (TextView) view.findViewById(R.id.tv_TeamTwoName);
-                tv_JoinedContestCount = (TextView) view.findViewById(R.id.tv_JoinedContestCount);
-                tv_TeamOneFullName = (TextView) view.findViewById(R.id.tv_TeamOneFullName);
-                tv_TeamTwoFullName = (TextView) view.findViewById(R.id.tv_TeamTwoFullName);
-                tv_MatchTime = (TextView) view.findViewById(R.id.tv_MatchTime);
+                im_Team1 = view.findViewById(R.id.im_Team1);
+                tv_TeamOneName = view.findViewById(R.id.tv_TeamOneName);
+                tv_TeamsName = view.findViewById(R.id.tv_TeamsName);
+                tv_TimeRemained = view.findViewById(R.id.tv_TimeRemained);
+                im_Team2 = view.findViewById(R.id.im_Team2);
+                tv_TeamTwoName = view.findViewById(R.id.tv_TeamTwoName);
+                tv_JoinedContestCount = view.findViewById(R.id.tv_JoinedContestCount);
+                tv_TeamOneFullName = view.findViewById(R.id.tv_TeamOneFullName);
+                tv_TeamTwoFullName = view.findViewById(R.id.tv_TeamTwoFullName);
+                tv_MatchTime = view.findViewById(R.id.tv_MatchTime);
                 Lin_right_team1 = view.findViewById(R.id.Lin_right_team1);
                 Lin_left_team2 = view.findViewById(R.id.Lin_left_team2);
                 lin_lineUp = view.findViewById(R.id.lin_lineUp);

@@ -1211,19 +1211,19 @@ public class FullMatchFragment extends Fragment implements View.OnClickListener,
 
             public MyViewHolder(View view) {
                 super(view);
-                tv_LiveContestName = (TextView) view.findViewById(R.id.tv_LiveContestName);
-                tv_LiveContestDesc = (TextView) view.findViewById(R.id.tv_LiveContestDesc);
-                tv_LiveContestFees = (TextView) view.findViewById(R.id.tv_LiveContestFees);
-                tv_LiveJoinedWith = (TextView) view.findViewById(R.id.tv_LiveJoinedWith);
-                tv_ContestPoints = (TextView) view.findViewById(R.id.tv_ContestPoints);
-                tv_prizepool = (TextView) view.findViewById(R.id.tv_prizepool);
-                tv_ContestRank = (TextView) view.findViewById(R.id.tv_ContestRank);
-                tv_first_prize = (TextView) view.findViewById(R.id.tv_first_prize);
-                tv_first = (TextView) view.findViewById(R.id.tv_first);
-                tv_per = (TextView) view.findViewById(R.id.tv_per);
-                tv_totalSpots = (TextView) view.findViewById(R.id.tv_totalSpots);
+                tv_LiveContestName = view.findViewById(R.id.tv_LiveContestName);
+                tv_LiveContestDesc = view.findViewById(R.id.tv_LiveContestDesc);
+                tv_LiveContestFees = view.findViewById(R.id.tv_LiveContestFees);
+                tv_LiveJoinedWith = view.findViewById(R.id.tv_LiveJoinedWith);
+                tv_ContestPoints = view.findViewById(R.id.tv_ContestPoints);
+                tv_prizepool = view.findViewById(R.id.tv_prizepool);
+                tv_ContestRank = view.findViewById(R.id.tv_ContestRank);
+                tv_first_prize = view.findViewById(R.id.tv_first_prize);
+                tv_first = view.findViewById(R.id.tv_first);
+                tv_per = view.findViewById(R.id.tv_per);
+                tv_totalSpots = view.findViewById(R.id.tv_totalSpots);
                 lin_guaranteed = view.findViewById(R.id.lin_guaranteed);
-                rec_my_team = (RecyclerView) view.findViewById(R.id.rec_my_team);
+                rec_my_team = view.findViewById(R.id.rec_my_team);
                 rec_my_team.setLayoutManager(new LinearLayoutManager(context));
 
                 rec_my_team.setLayoutManager(new LinearLayoutManager(context));
@@ -1481,20 +1481,20 @@ public class FullMatchFragment extends Fragment implements View.OnClickListener,
 
             public MyViewHolder(View view) {
                 super(view);
-                tv_LiveContestName = (TextView) view.findViewById(R.id.tv_LiveContestName);
-                tv_LiveContestDesc = (TextView) view.findViewById(R.id.tv_LiveContestDesc);
-                tv_LiveContestFees = (TextView) view.findViewById(R.id.tv_LiveContestFees);
-                tv_LiveJoinedWith = (TextView) view.findViewById(R.id.tv_LiveJoinedWith);
-                tv_ContestPoints = (TextView) view.findViewById(R.id.tv_ContestPoints);
-                tv_ContestRank = (TextView) view.findViewById(R.id.tv_ContestRank);
-                tv_WinningAmount = (TextView) view.findViewById(R.id.tv_WinningAmount);
-                tv_prizepool = (TextView) view.findViewById(R.id.tv_prizepool);
-                tv_first_prize = (TextView) view.findViewById(R.id.tv_first_prize);
-                tv_first = (TextView) view.findViewById(R.id.tv_first);
-                tv_per = (TextView) view.findViewById(R.id.tv_per);
-                tv_totalSpots = (TextView) view.findViewById(R.id.tv_totalSpots);
+                tv_LiveContestName = view.findViewById(R.id.tv_LiveContestName);
+                tv_LiveContestDesc = view.findViewById(R.id.tv_LiveContestDesc);
+                tv_LiveContestFees = view.findViewById(R.id.tv_LiveContestFees);
+                tv_LiveJoinedWith = view.findViewById(R.id.tv_LiveJoinedWith);
+                tv_ContestPoints = view.findViewById(R.id.tv_ContestPoints);
+                tv_ContestRank = view.findViewById(R.id.tv_ContestRank);
+                tv_WinningAmount = view.findViewById(R.id.tv_WinningAmount);
+                tv_prizepool = view.findViewById(R.id.tv_prizepool);
+                tv_first_prize = view.findViewById(R.id.tv_first_prize);
+                tv_first = view.findViewById(R.id.tv_first);
+                tv_per = view.findViewById(R.id.tv_per);
+                tv_totalSpots = view.findViewById(R.id.tv_totalSpots);
                 lin_guaranteed = view.findViewById(R.id.lin_guaranteed);
-                rec_my_team = (RecyclerView) view.findViewById(R.id.rec_my_team);
+                rec_my_team = view.findViewById(R.id.rec_my_team);
                 rec_my_team.setLayoutManager(new LinearLayoutManager(mContext));
             }
         }
@@ -1700,16 +1700,16 @@ public class FullMatchFragment extends Fragment implements View.OnClickListener,
 
             public MyViewHolder(View view) {
                 super(view);
-                tv_LiveContestName = (TextView) view.findViewById(R.id.tv_LiveContestName);
-                tv_LiveContestDesc = (TextView) view.findViewById(R.id.tv_LiveContestDesc);
-                tv_TotalPrice = (TextView) view.findViewById(R.id.tv_TotalPrice);
-                tv_WinnersCount = (TextView) view.findViewById(R.id.tv_WinnersCount);
-                tv_EntryFees = (TextView) view.findViewById(R.id.tv_EntryFees);
-                tv_TeamLeftCount = (TextView) view.findViewById(R.id.tv_TeamLeftCount);
-                tv_TotalTeamCount = (TextView) view.findViewById(R.id.tv_TotalTeamCount);
+                tv_LiveContestName = view.findViewById(R.id.tv_LiveContestName);
+                tv_LiveContestDesc = view.findViewById(R.id.tv_LiveContestDesc);
+                tv_TotalPrice = view.findViewById(R.id.tv_TotalPrice);
+                tv_WinnersCount = view.findViewById(R.id.tv_WinnersCount);
+                tv_EntryFees = view.findViewById(R.id.tv_EntryFees);
+                tv_TeamLeftCount = view.findViewById(R.id.tv_TeamLeftCount);
+                tv_TotalTeamCount = view.findViewById(R.id.tv_TotalTeamCount);
 
 
-                PB_EntryProgress = (AnimatedProgressBar) view.findViewById(R.id.PB_EntryProgress);
+                PB_EntryProgress = view.findViewById(R.id.PB_EntryProgress);
                 tv_MyJoinedTeamCount = view.findViewById(R.id.tv_MyJoinedTeamCount);
             }
 
@@ -1825,29 +1825,29 @@ public class FullMatchFragment extends Fragment implements View.OnClickListener,
 
             public MyViewHolder(View view) {
                 super(view);
-                tv_points = (TextView) view.findViewById(R.id.tv_points);
-                lin_point = (LinearLayout) view.findViewById(R.id.lin_point);
-                tvteam2 = (TextView) view.findViewById(R.id.tvteam2);
-                tvteam1 = (TextView) view.findViewById(R.id.tvteam1);
-                tvteam2count = (TextView) view.findViewById(R.id.tvteam2count);
-                tvteam1count = (TextView) view.findViewById(R.id.tvteam1count);
-                iv_maen = (ImageView) view.findViewById(R.id.iv_maen);
-                iv_vc = (ImageView) view.findViewById(R.id.iv_vc);
-                card_main = (CardView) view.findViewById(R.id.card_main);
-                tv_MyTeamName = (TextView) view.findViewById(R.id.tv_MyTeamName);
-                tv_MyName = (TextView) view.findViewById(R.id.tv_MyName);
-                tv_MyTeamCaptain = (TextView) view.findViewById(R.id.tv_MyTeamCaptain);
-                tv_MyTeamViceCaptain = (TextView) view.findViewById(R.id.tv_MyTeamViceCaptain);
-                tv_MyWKCount = (TextView) view.findViewById(R.id.tv_MyWKCount);
-                tv_MyBATCount = (TextView) view.findViewById(R.id.tv_MyBATCount);
-                tv_MyBOWLCount = (TextView) view.findViewById(R.id.tv_MyBOWLCount);
-                tv_MyARCount = (TextView) view.findViewById(R.id.tv_MyARCount);
-                tv_JoinContestTeam = (TextView) view.findViewById(R.id.tv_JoinContestTeam);
-                LL_MyTeamEdit = (LinearLayout) view.findViewById(R.id.LL_MyTeamEdit);
-                LL_MyTeamPreview = (LinearLayout) view.findViewById(R.id.LL_MyTeamPreview);
-                LL_MyTeamClone = (LinearLayout) view.findViewById(R.id.LL_MyTeamClone);
-                tv_cap = (TextView) view.findViewById(R.id.tv_cap);
-                tv_vc = (TextView) view.findViewById(R.id.tv_vc);
+                tv_points = view.findViewById(R.id.tv_points);
+                lin_point = view.findViewById(R.id.lin_point);
+                tvteam2 = view.findViewById(R.id.tvteam2);
+                tvteam1 = view.findViewById(R.id.tvteam1);
+                tvteam2count = view.findViewById(R.id.tvteam2count);
+                tvteam1count = view.findViewById(R.id.tvteam1count);
+                iv_maen = view.findViewById(R.id.iv_maen);
+                iv_vc = view.findViewById(R.id.iv_vc);
+                card_main = view.findViewById(R.id.card_main);
+                tv_MyTeamName = view.findViewById(R.id.tv_MyTeamName);
+                tv_MyName = view.findViewById(R.id.tv_MyName);
+                tv_MyTeamCaptain = view.findViewById(R.id.tv_MyTeamCaptain);
+                tv_MyTeamViceCaptain = view.findViewById(R.id.tv_MyTeamViceCaptain);
+                tv_MyWKCount = view.findViewById(R.id.tv_MyWKCount);
+                tv_MyBATCount = view.findViewById(R.id.tv_MyBATCount);
+                tv_MyBOWLCount = view.findViewById(R.id.tv_MyBOWLCount);
+                tv_MyARCount = view.findViewById(R.id.tv_MyARCount);
+                tv_JoinContestTeam = view.findViewById(R.id.tv_JoinContestTeam);
+                LL_MyTeamEdit = view.findViewById(R.id.LL_MyTeamEdit);
+                LL_MyTeamPreview = view.findViewById(R.id.LL_MyTeamPreview);
+                LL_MyTeamClone = view.findViewById(R.id.LL_MyTeamClone);
+                tv_cap = view.findViewById(R.id.tv_cap);
+                tv_vc = view.findViewById(R.id.tv_vc);
             }
         }
 

@@ -100,11 +100,11 @@ public class PlayerPointsAdapter extends RecyclerView.Adapter<PlayerPointsAdapte
 
         public PointsHolder(View itemView) {
             super(itemView);
-            imgProfile = (CircleImageView) itemView.findViewById(R.id.im_profile);
-            tvName = (TextView) itemView.findViewById(R.id.tv_name);
-            tvPoint = (TextView) itemView.findViewById(R.id.tv_points);
-            tvRank = (TextView) itemView.findViewById(R.id.tv_rank);
-            rel_main = (LinearLayout) itemView.findViewById(R.id.rel_main);
+            imgProfile = itemView.findViewById(R.id.im_profile);
+            tvName = itemView.findViewById(R.id.tv_name);
+            tvPoint = itemView.findViewById(R.id.tv_points);
+            tvRank = itemView.findViewById(R.id.tv_rank);
+            rel_main = itemView.findViewById(R.id.rel_main);
         }
     }
 }

@@ -54,8 +54,8 @@ public class PrizeBrakupAdapter extends RecyclerView.Adapter<PrizeBrakupAdapter.
 
         public PrizeHolder(View itemView) {
             super(itemView);
-            tvRank = (TextView) itemView.findViewById(R.id.tv_rank);
-            tvPrize = (TextView) itemView.findViewById(R.id.tv_prize);
+            tvRank = itemView.findViewById(R.id.tv_rank);
+            tvPrize = itemView.findViewById(R.id.tv_prize);
             bottomLine = itemView.findViewById(R.id.line_view);
         }
     }
