@@ -430,7 +430,7 @@ public class MyContest_new extends AppCompatActivity implements ResponseManager 
 
             // The result line is shown only when winning_by_runs is non-empty. Nothing here hides
             // it again once shown.
-            if (!module.checkNullValue(response.getString("winning_by_runs").toString()).equals("")) {
+            if (!module.checkNullValue(response.getString("winning_by_runs")).equals("")) {
                 binding.tvMatches.setVisibility(View.VISIBLE);
                 binding.tvMatches.setText(module.checkNullValue(response.getString("winning_by_runs")));
             }
@@ -534,7 +534,7 @@ public class MyContest_new extends AppCompatActivity implements ResponseManager 
                 // values from the previous update. If it matches neither team, is_bat/is_bow also
                 // stay unchanged.
                 if (rootObject.has("current_inning")) {
-                    current_batting = rootObject.getString("current_inning").toString();
+                    current_batting = rootObject.getString("current_inning");
                     if (rootObject.getJSONObject("team1").getJSONObject("score").getString("team_name").equalsIgnoreCase(rootObject.getString("current_inning"))) {
                         is_bat = "1";
                         is_bow = "2";

@@ -733,7 +733,7 @@ public class New_ContestDetailsActivity extends AppCompatActivity implements Vie
 
                 // The result line is shown only when winning_by_runs is non-empty. Nothing in this
                 // class hides it again.
-                if (!module.checkNullValue(result.getString("winning_by_runs").toString()).equals("")) {
+                if (!module.checkNullValue(result.getString("winning_by_runs")).equals("")) {
                     binding.tvMatches.setVisibility(View.VISIBLE);
                     binding.tvMatches.setText(module.checkNullNumber(result.getString("winning_by_runs")));
                 }
@@ -855,7 +855,7 @@ public class New_ContestDetailsActivity extends AppCompatActivity implements Vie
                 // current_batting, is_bat and is_bow keep their previous values when
                 // current_inning is absent or matches neither team name.
                 if (Data.has("current_inning")) {
-                    current_batting = Data.getString("current_inning").toString();
+                    current_batting = Data.getString("current_inning");
                     if (Data.getJSONObject("team1").getJSONObject("score").getString("team_name").equalsIgnoreCase(Data.getString("current_inning"))) {
                         is_bat = "1";
                         is_bow = "2";

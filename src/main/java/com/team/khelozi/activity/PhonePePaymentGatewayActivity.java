@@ -96,8 +96,7 @@ public class PhonePePaymentGatewayActivity extends AppCompatActivity {
         } else {
             request_base64 = android.util.Base64.encodeToString(finalJSON.getBytes(), android.util.Base64.NO_WRAP);
         }
-        String checksum_tmp = sha256(request_base64 + apiEndPoint + SaltKey);
-        String checksum = checksum_tmp + "###" + KeyIndex;
+        String checksum = sha256(request_base64 + apiEndPoint + SaltKey) + "###" + KeyIndex;
         Log.e("TAG", "onClick: " + checksum);
 
         B2BPGRequest b2BPGRequest = new B2BPGRequestBuilder()

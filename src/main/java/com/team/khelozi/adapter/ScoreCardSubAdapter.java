@@ -48,8 +48,7 @@ public class ScoreCardSubAdapter extends RecyclerView.Adapter<ScoreCardSubAdapte
     @Override
     public ScoreCardSubAdapter.MyViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View itemView = LayoutInflater.from(parent.getContext()).inflate(R.layout.row_subscorecard, parent, false);
-        ScoreCardSubAdapter.MyViewHolder vh = new ScoreCardSubAdapter.MyViewHolder(itemView);
-        return vh;
+        return new ScoreCardSubAdapter.MyViewHolder(itemView);
     }
 
     @Override

@@ -37,8 +37,7 @@ public class UpiAdapter extends RecyclerView.Adapter<UpiAdapter.MyViewHolder> {
     @Override
     public UpiAdapter.MyViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View itemView = LayoutInflater.from(parent.getContext()).inflate(R.layout.row_upilist, parent, false);
-        UpiAdapter.MyViewHolder vh = new UpiAdapter.MyViewHolder(itemView);
-        return vh;
+        return new UpiAdapter.MyViewHolder(itemView);
     }
 
     @Override

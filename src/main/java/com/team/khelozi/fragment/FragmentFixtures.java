@@ -142,8 +142,7 @@ public class FragmentFixtures extends Fragment implements ResponseManager {
             binding.tvMyMatchViewAll.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    HomeActivity fixtureActivity = (HomeActivity) getActivity();
-                    fixtureActivity.callTab();
+                    ((HomeActivity) getActivity()).callTab();
                 }
             });
 

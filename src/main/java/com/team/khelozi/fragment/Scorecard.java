@@ -263,7 +263,7 @@ public class Scorecard extends Fragment {
                         // getBatter and showBowler compare current_batting with team names,
                         // ignoring case, to choose which live rows in the host activity to fill.
                         if (data.has("current_inning")) {
-                            current_batting = data.getString("current_inning").toString();
+                            current_batting = data.getString("current_inning");
 
                             if (data.getJSONObject("team1").getJSONObject("score").getString("team_name").equalsIgnoreCase(data.getString("current_inning"))) {
                                 is_bat = "1";

@@ -1038,8 +1038,7 @@ public class Module extends AppCompatActivity implements ResponseManager {
             char c = chars[random.nextInt(chars.length)];
             sb.append(c);
         }
-        String output = sb.toString();
-        return output;
+        return sb.toString();
     }
 
     /**
