@@ -187,14 +187,14 @@ public class PlayersDetailAdapter extends RecyclerView.Adapter<PlayersDetailAdap
                                     // Each stat key adds exactly one row, and ind is that row's
                                     // index. This only lines up because each response fills
                                     // its own fresh list.
-                                    Iterator myVeryOwnIterator = object_breakup.keys();
+                                    Iterator statKeys = object_breakup.keys();
                                     int ind = -1;
                                     // These persist across entries for a key, so a total can
                                     // combine the base and bonus values whatever order the entries
                                     // arrive in.
                                     double wicketsPoints = 0, runsPoints = 0, wicketBonusPoints = 0, runBonusPoints = 0;
-                                    while (myVeryOwnIterator.hasNext()) {
-                                        String key = (String) myVeryOwnIterator.next();
+                                    while (statKeys.hasNext()) {
+                                        String key = (String) statKeys.next();
 
                                         if (key.equals("s_r")) {
                                             fList.add(new FantasyPointSystemModel("0", "S/R", object_breakup.getString(key)));

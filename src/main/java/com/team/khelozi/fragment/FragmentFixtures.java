@@ -119,8 +119,8 @@ public class FragmentFixtures extends Fragment implements ResponseManager {
                 // render below has shown the cached fixtures, and passes false to callAPI instead
                 // of true.
                 if (beanHomeFixtureMatches.size() > 0) {
-                    Handler MyListData = new Handler();
-                    MyListData.postDelayed(new Runnable() {
+                    Handler refreshHandler = new Handler();
+                    refreshHandler.postDelayed(new Runnable() {
                         public void run() {
                             callMyMatchRecord(false);
                         }

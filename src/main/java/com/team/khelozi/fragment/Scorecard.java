@@ -65,8 +65,8 @@ public class Scorecard extends Fragment {
     ArrayList<ScorecardModel> list2 = new ArrayList<>();
     ArrayList<ScorecardModel> bowlerlist2 = new ArrayList<>();
     ArrayList<FallwicketModel> templist = new ArrayList<>();
-    ArrayList<FallwicketModel> wicketbatterlist = new ArrayList<>();
-    ArrayList<FallwicketModel> wicketbowlerlist2 = new ArrayList<>();
+    ArrayList<FallwicketModel> firstFallOfWickets = new ArrayList<>();
+    ArrayList<FallwicketModel> secondFallOfWickets = new ArrayList<>();
     Timer timerstatus;
     /**
      * Milliseconds, used as both the first delay and the period: the first poll comes after 5 s,
@@ -321,7 +321,7 @@ public class Scorecard extends Fragment {
                                 // The same batting_stats array feeds both the batter list and the
                                 // fall-of-wickets list.
                                 getBatter(jsoninnings1.getString("team_name"), list1, binding.recBatter1, String.valueOf(jsonArrayBatting1), binding.tvBatternodata, data.getString("match_status"));
-                                getFullWicket(wicketbatterlist, binding.recFall, String.valueOf(jsonArrayBatting1), binding.tvWicketno);
+                                showFallOfWickets(firstFallOfWickets, binding.recFall, String.valueOf(jsonArrayBatting1), binding.tvWicketno);
                             } else {
                                 binding.tvBatternodata.setVisibility(View.VISIBLE);
                             }
@@ -370,7 +370,7 @@ public class Scorecard extends Fragment {
                             }
                             if (jsonArrayBatting2 != null) {
                                 getBatter(jsoninnings2.getString("team_name"), list2, binding.recBatter2, String.valueOf(jsonArrayBatting2), binding.tvBatternodata2, data.getString("match_status"));
-                                getFullWicket(wicketbowlerlist2, binding.recFall2, String.valueOf(jsonArrayBatting2), binding.tvWicketno2);
+                                showFallOfWickets(secondFallOfWickets, binding.recFall2, String.valueOf(jsonArrayBatting2), binding.tvWicketno2);
                             } else {
                                 binding.tvBatternodata2.setVisibility(View.VISIBLE);
                             }
@@ -487,10 +487,10 @@ public class Scorecard extends Fragment {
      * numeric fow_balls. A row without bowling_player_id throws a JSONException, caught below,
      * which abandons the list without touching the RecyclerView or the "no wickets" text.
      */
-    private void getFullWicket(ArrayList<FallwicketModel> wicketbatterlist, RecyclerView rec_batter, String result, TextView tv_wicketno) {
+    private void showFallOfWickets(ArrayList<FallwicketModel> fallOfWickets, RecyclerView recFall, String result, TextView tv_wicketno) {
         try {
             templist.clear();
-            wicketbatterlist.clear();
+            fallOfWickets.clear();
             // An empty result shows the "no wickets" text in place of the list.
             if (!module.checkNullValue(result).equalsIgnoreCase("")) {
                 JSONArray array = new JSONArray(result);
@@ -514,18 +514,18 @@ public class Scorecard extends Fragment {
                     }
 
                     if (!module.checkNullString(innerobject.getString("bowling_player_id")).equalsIgnoreCase("")){
-                        wicketbatterlist.add(item);
+                        fallOfWickets.add(item);
                     }
                 }
 
-                if (wicketbatterlist.size() > 0) {
-                    rec_batter.setVisibility(View.VISIBLE);
+                if (fallOfWickets.size() > 0) {
+                    recFall.setVisibility(View.VISIBLE);
                     tv_wicketno.setVisibility(View.GONE);
                     try {
                         // fow_balls values are compared as doubles. A value that does not parse
                         // throws out of the sort and is caught here, so the adapter gets the list
                         // in whatever order the sort left it.
-                        Collections.sort(wicketbatterlist, new Comparator<FallwicketModel>()
+                        Collections.sort(fallOfWickets, new Comparator<FallwicketModel>()
                         {
                             @Override
                             public int compare(FallwicketModel o1, FallwicketModel o2) {
@@ -541,13 +541,13 @@ public class Scorecard extends Fragment {
 
                     // falladpter keeps only the most recent adapter; the second innings call
                     // replaces the first's.
-                    rec_batter.setAdapter(falladpter = new FallOfWicketAdapter(wicketbatterlist, getActivity()));
+                    recFall.setAdapter(falladpter = new FallOfWicketAdapter(fallOfWickets, getActivity()));
                 } else {
-                    rec_batter.setVisibility(View.GONE);
+                    recFall.setVisibility(View.GONE);
                     tv_wicketno.setVisibility(View.VISIBLE);
                 }
             } else {
-                rec_batter.setVisibility(View.GONE);
+                recFall.setVisibility(View.GONE);
                 tv_wicketno.setVisibility(View.VISIBLE);
             }
 

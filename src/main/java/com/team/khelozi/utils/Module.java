@@ -237,14 +237,14 @@ public class Module extends AppCompatActivity implements ResponseManager {
 
     String regCharAndspace = "[a-zA-Z ]+";
 
-    public void setDialogInFullScreen(BottomSheetDialog bottomDailog, View dialog_fixed_contest_info) {
+    public void setDialogInFullScreen(BottomSheetDialog bottomSheetDialog, View dialog_fixed_contest_info) {
         // The parent of the content view is the bottom sheet container that BottomSheetBehavior is
         // attached to. The dialog layout must contain rel_parent.
         final BottomSheetBehavior bottomSheetBehavior = BottomSheetBehavior.from((View) dialog_fixed_contest_info.getParent());
 
         bottomSheetBehavior.setState(BottomSheetBehavior.STATE_EXPANDED);
 
-        RelativeLayout rel_parent = bottomDailog.findViewById(R.id.rel_parent);
+        RelativeLayout rel_parent = bottomSheetDialog.findViewById(R.id.rel_parent);
         // The minimum height is the full screen height in pixels, so the expanded sheet covers the
         // screen.
         rel_parent.setMinimumHeight(Resources.getSystem().getDisplayMetrics().heightPixels);
@@ -824,43 +824,43 @@ public class Module extends AppCompatActivity implements ResponseManager {
      */
     public void getConfigData(GetAppSettingData getSetting) {
 
-        String storedUserList = new SessionManager(activity).getContestDetailItem(Constants.AppSettingResponse);
+        String appSettingsJson = new SessionManager(activity).getContestDetailItem(Constants.AppSettingResponse);
 
-        Log.e("najbjf", storedUserList);
+        Log.e("najbjf", appSettingsJson);
 
         try {
 
-            JSONArray jsonArray = new JSONArray(storedUserList);
+            JSONArray jsonArray = new JSONArray(appSettingsJson);
             ArrayList<IndexResponse> viewContestResponseBeanList = new ArrayList<>();
             viewContestResponseBeanList.clear();
             Gson g = new Gson();
             Type type = new TypeToken<List<IndexResponse>>() {
             }.getType();
-            List<IndexResponse> emp = g.fromJson(jsonArray.toString(), type);
+            List<IndexResponse> appSettings = g.fromJson(jsonArray.toString(), type);
 
             // The callback runs before the withdraw limits below are set. While it runs,
             // min_withdraw_amount and max_withdraw_amount still hold their previous values.
-            getSetting.getAppSettingData(emp.get(0));
+            getSetting.getAppSettingData(appSettings.get(0));
 
             // checkNullNumber turns null, empty or "null" into "0", so a missing limit becomes 0
             // instead of throwing.
-            min_withdraw_amount = Double.parseDouble(checkNullNumber(emp.get(0).getMin_withdraw_amount()));
-            max_withdraw_amount = Double.parseDouble(checkNullNumber(emp.get(0).getMax_withdraw_amount()));
+            min_withdraw_amount = Double.parseDouble(checkNullNumber(appSettings.get(0).getMin_withdraw_amount()));
+            max_withdraw_amount = Double.parseDouble(checkNullNumber(appSettings.get(0).getMax_withdraw_amount()));
 
-            Log.e("fgbhjik", emp.get(0).getSelect_min_batsman());
+            Log.e("fgbhjik", appSettings.get(0).getSelect_min_batsman());
 
             // If any earlier step throws, none of these team composition values are saved.
             SessionManager sessionManager = new SessionManager(activity);
-            sessionManager.setContestDetailItem(Constants.select_min_batsman, emp.get(0).getSelect_min_batsman());
-            sessionManager.setContestDetailItem(Constants.select_max_batsman, emp.get(0).getSelect_max_batsman());
-            sessionManager.setContestDetailItem(Constants.select_min_bowler, emp.get(0).getSelect_min_bowler());
-            sessionManager.setContestDetailItem(Constants.select_max_bowler, emp.get(0).getSelect_max_bowler());
-            sessionManager.setContestDetailItem(Constants.select_min_wicketkeeper, emp.get(0).getSelect_min_wicketkeeper());
-            sessionManager.setContestDetailItem(Constants.select_max_wicketkeeper, emp.get(0).getSelect_max_wicketkeeper());
-            sessionManager.setContestDetailItem(Constants.select_min_allrounder, emp.get(0).getSelect_min_allrounder());
-            sessionManager.setContestDetailItem(Constants.select_max_allrounder, emp.get(0).getSelect_max_allrounder());
-            sessionManager.setContestDetailItem(Constants.max_player_per_team, emp.get(0).getMax_player_per_team());
-            sessionManager.setContestDetailItem(Constants.total_team_player, emp.get(0).getTotal_team_player());
+            sessionManager.setContestDetailItem(Constants.select_min_batsman, appSettings.get(0).getSelect_min_batsman());
+            sessionManager.setContestDetailItem(Constants.select_max_batsman, appSettings.get(0).getSelect_max_batsman());
+            sessionManager.setContestDetailItem(Constants.select_min_bowler, appSettings.get(0).getSelect_min_bowler());
+            sessionManager.setContestDetailItem(Constants.select_max_bowler, appSettings.get(0).getSelect_max_bowler());
+            sessionManager.setContestDetailItem(Constants.select_min_wicketkeeper, appSettings.get(0).getSelect_min_wicketkeeper());
+            sessionManager.setContestDetailItem(Constants.select_max_wicketkeeper, appSettings.get(0).getSelect_max_wicketkeeper());
+            sessionManager.setContestDetailItem(Constants.select_min_allrounder, appSettings.get(0).getSelect_min_allrounder());
+            sessionManager.setContestDetailItem(Constants.select_max_allrounder, appSettings.get(0).getSelect_max_allrounder());
+            sessionManager.setContestDetailItem(Constants.max_player_per_team, appSettings.get(0).getMax_player_per_team());
+            sessionManager.setContestDetailItem(Constants.total_team_player, appSettings.get(0).getTotal_team_player());
 
         } catch (Exception e) {
             e.printStackTrace();
@@ -1077,12 +1077,12 @@ public class Module extends AppCompatActivity implements ResponseManager {
     public String userName() {
         String username = sessionManager.getUser(activity).getName();
 
-        String[] splitnum = username.split("");
-        if (splitnum.length == 1) {
-            return splitnum[1];
+        String[] nameChars = username.split("");
+        if (nameChars.length == 1) {
+            return nameChars[1];
         } else {
-            if (splitnum.length > 1) {
-                username = splitnum[1] + " " + splitnum[2].substring(0, 1);
+            if (nameChars.length > 1) {
+                username = nameChars[1] + " " + nameChars[2].substring(0, 1);
             }
 
             return username;
@@ -1190,7 +1190,7 @@ public class Module extends AppCompatActivity implements ResponseManager {
         return "";
     }
 
-    public void setGround(GridLayout gryd_gropuplayer, LinearLayout linear_deget_kepper, ArrayList<GroundPlayerInfo> batsmanlist) {
+    public void setGround(GridLayout playerGrid, LinearLayout keeperRow, ArrayList<GroundPlayerInfo> batsmanlist) {
 
         // new Handler() binds to the calling thread's looper, so this must be called from a thread
         // that has one, normally the main thread. Posting delays the view inflation until the
@@ -1198,7 +1198,7 @@ public class Module extends AppCompatActivity implements ResponseManager {
         new Handler().post(new Runnable() {
             @Override
             public void run() {
-                setPlayerInGround(linear_deget_kepper, gryd_gropuplayer, batsmanlist);
+                setPlayerInGround(keeperRow, playerGrid, batsmanlist);
             }
         });
     }
@@ -1256,8 +1256,8 @@ public class Module extends AppCompatActivity implements ResponseManager {
         }
     }
 
-    public void setPlayerInGround(LinearLayout linear_deget_kepper, GridLayout gryd_gropuplayer, ArrayList<GroundPlayerInfo> list) {
-        gryd_gropuplayer.setVisibility(View.VISIBLE);
+    public void setPlayerInGround(LinearLayout keeperRow, GridLayout playerGrid, ArrayList<GroundPlayerInfo> list) {
+        playerGrid.setVisibility(View.VISIBLE);
         int totalPlayer = list.size();
         int mod = totalPlayer % 3;
         int complete = totalPlayer / 3;
@@ -1272,11 +1272,11 @@ public class Module extends AppCompatActivity implements ResponseManager {
             count = totalPlayer-mod;
             Log.e("copletefdf",count+"");
             for (int i = 0; i < count; i++) {
-                View addView = LayoutInflater.from(activity).inflate(R.layout.item_ground_player, gryd_gropuplayer, false);
-                gryd_gropuplayer.addView(addView);
+                View addView = LayoutInflater.from(activity).inflate(R.layout.item_ground_player, playerGrid, false);
+                playerGrid.addView(addView);
 
                 loadPlayer(list.get(i), addView);
-                setViewsMargin(gryd_gropuplayer, addView);
+                setViewsMargin(playerGrid, addView);
 
             }
         }
@@ -1285,10 +1285,10 @@ public class Module extends AppCompatActivity implements ResponseManager {
             // players left, cells 0 and 2 show them and the middle cell is hidden. With one left,
             // only the middle cell shows it.
             for (int i = 0; i < 3; i++) {
-                View addView = LayoutInflater.from(activity).inflate(R.layout.item_ground_player, gryd_gropuplayer, false);
-                gryd_gropuplayer.addView(addView);
+                View addView = LayoutInflater.from(activity).inflate(R.layout.item_ground_player, playerGrid, false);
+                playerGrid.addView(addView);
 
-                setViewsMargin(gryd_gropuplayer, addView);
+                setViewsMargin(playerGrid, addView);
 
                 if (mod == 2) {
                     if (i == 1) {

@@ -69,9 +69,9 @@ public class SessionManager {
         prefsEditor.commit();
     }
 
-    public void setContestDetailItem(String key, String vaule) {
-        Log.e("dfgh", key + "::" + vaule);
-        editorTwo.putString(key, vaule);
+    public void setContestDetailItem(String key, String value) {
+        Log.e("dfgh", key + "::" + value);
+        editorTwo.putString(key, value);
         editorTwo.commit();
     }
 

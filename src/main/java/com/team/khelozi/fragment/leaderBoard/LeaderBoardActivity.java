@@ -252,17 +252,17 @@ public class LeaderBoardActivity extends AppCompatActivity implements PopupWindo
             }
 
             if (topList.size() == 3) {
-                PlayerPoints fistPlayer = topList.get(0);
-                Glide.with(context).load(Config.ProfileIMAGEBASEURL + fistPlayer.getImage()).placeholder(R.drawable.user_icon1).into(binding.ivFirstRank);
+                PlayerPoints firstPlayer = topList.get(0);
+                Glide.with(context).load(Config.ProfileIMAGEBASEURL + firstPlayer.getImage()).placeholder(R.drawable.user_icon1).into(binding.ivFirstRank);
                 // Falls back to the referral code when the name comes back empty from
                 // checkNullString.
-                if (module.checkNullString(fistPlayer.getRegname()).equals("")) {
-                    binding.tvFirstName.setText(fistPlayer.getReferral_code());
+                if (module.checkNullString(firstPlayer.getRegname()).equals("")) {
+                    binding.tvFirstName.setText(firstPlayer.getReferral_code());
                 } else {
-                    binding.tvFirstName.setText(fistPlayer.getRegname());
+                    binding.tvFirstName.setText(firstPlayer.getRegname());
                 }
-                Log.d("leaderboeaa", "getTopPlayer: " + fistPlayer.getReferral_code());
-                binding.tvFirstPoint.setText(fistPlayer.getPoints() + " pts");
+                Log.d("leaderboeaa", "getTopPlayer: " + firstPlayer.getReferral_code());
+                binding.tvFirstPoint.setText(firstPlayer.getPoints() + " pts");
                 PlayerPoints secondPlayer = topList.get(1);
                 Glide.with(context).load(Config.ProfileIMAGEBASEURL + secondPlayer.getImage()).placeholder(R.drawable.user_icon1).into(binding.ivSecondImage);
                 if (module.checkNullString(secondPlayer.getRegname()).equals("")) {
@@ -286,14 +286,14 @@ public class LeaderBoardActivity extends AppCompatActivity implements PopupWindo
             }
 
             if (topList.size() == 2) {
-                PlayerPoints fistPlayer = topList.get(0);
-                Glide.with(context).load(Config.ProfileIMAGEBASEURL + fistPlayer.getImage()).placeholder(R.drawable.user_icon1).into(binding.ivFirstRank);
-                if (module.checkNullString(fistPlayer.getRegname()).equals("")) {
-                    binding.tvFirstName.setText(fistPlayer.getReferral_code());
+                PlayerPoints firstPlayer = topList.get(0);
+                Glide.with(context).load(Config.ProfileIMAGEBASEURL + firstPlayer.getImage()).placeholder(R.drawable.user_icon1).into(binding.ivFirstRank);
+                if (module.checkNullString(firstPlayer.getRegname()).equals("")) {
+                    binding.tvFirstName.setText(firstPlayer.getReferral_code());
                 } else {
-                    binding.tvFirstName.setText(fistPlayer.getRegname());
+                    binding.tvFirstName.setText(firstPlayer.getRegname());
                 }
-                binding.tvFirstPoint.setText(fistPlayer.getPoints() + " pts");
+                binding.tvFirstPoint.setText(firstPlayer.getPoints() + " pts");
                 PlayerPoints secondPlayer = topList.get(1);
                 Glide.with(context).load(Config.ProfileIMAGEBASEURL + secondPlayer.getImage()).placeholder(R.drawable.user_icon1).into(binding.ivSecondImage);
                 if (module.checkNullString(secondPlayer.getRegname()).equals("")) {
@@ -308,14 +308,14 @@ public class LeaderBoardActivity extends AppCompatActivity implements PopupWindo
             }
 
             if (topList.size() == 1) {
-                PlayerPoints fistPlayer = topList.get(0);
-                Glide.with(context).load(Config.ProfileIMAGEBASEURL + fistPlayer.getImage()).placeholder(R.drawable.user_icon1).into(binding.ivFirstRank);
-                if (module.checkNullString(fistPlayer.getRegname()).equals("")) {
-                    binding.tvFirstName.setText(fistPlayer.getReferral_code());
+                PlayerPoints firstPlayer = topList.get(0);
+                Glide.with(context).load(Config.ProfileIMAGEBASEURL + firstPlayer.getImage()).placeholder(R.drawable.user_icon1).into(binding.ivFirstRank);
+                if (module.checkNullString(firstPlayer.getRegname()).equals("")) {
+                    binding.tvFirstName.setText(firstPlayer.getReferral_code());
                 } else {
-                    binding.tvFirstName.setText(fistPlayer.getRegname());
+                    binding.tvFirstName.setText(firstPlayer.getRegname());
                 }
-                binding.tvFirstPoint.setText(fistPlayer.getPoints() + " pts");
+                binding.tvFirstPoint.setText(firstPlayer.getPoints() + " pts");
                 binding.linFistRank.setVisibility(View.VISIBLE);
                 binding.linSecondRank.setVisibility(View.INVISIBLE);
                 binding.linThird.setVisibility(View.INVISIBLE);
