@@ -93,8 +93,6 @@ public class PhonePePaymentGatewayActivity extends AppCompatActivity {
         String request_base64 = "";
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             request_base64 = Base64.getEncoder().encodeToString(finalJSON.getBytes());
-        } else {
-            request_base64 = android.util.Base64.encodeToString(finalJSON.getBytes(), android.util.Base64.NO_WRAP);
         }
         String checksum = sha256(request_base64 + apiEndPoint + SaltKey) + "###" + KeyIndex;
         Log.e("TAG", "onClick: " + checksum);

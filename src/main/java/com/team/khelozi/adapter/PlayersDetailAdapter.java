@@ -9,7 +9,6 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
-import android.widget.Toast;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -17,6 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.team.khelozi.APICallingPackage.Class.APIRequestManager;
+import com.team.khelozi.APICallingPackage.Class.Validations;
 import com.team.khelozi.APICallingPackage.Config;
 import com.team.khelozi.APICallingPackage.Constants;
 import com.team.khelozi.APICallingPackage.Interface.ResponseManager;
@@ -485,7 +485,7 @@ public class PlayersDetailAdapter extends RecyclerView.Adapter<PlayersDetailAdap
                     new Response.ErrorListener() {
                         @Override
                         public void onErrorResponse(VolleyError error) {
-                            Toast.makeText(context, error.toString(), Toast.LENGTH_SHORT).show();
+                            Validations.ShowToast(context, error.toString());
                         }
                     });
         } catch (Exception e) {
