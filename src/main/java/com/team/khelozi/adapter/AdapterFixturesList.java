@@ -74,8 +74,8 @@ public class AdapterFixturesList extends RecyclerView.Adapter<AdapterFixturesLis
         LinearLayout Lin_left_team2, lin_lineUp;
         TextView tv_mega_amount, matchTime;
         /**
-         * Kept on the holder, not the row data, so a rebind can cancel the timer the holder last
-         * started.
+         * Kept on the holder, not the row data, so a rebind or recycle can cancel the timer the
+         * holder last started.
          */
         CountDownTimer countDownTimer;
         ColorStateList defaultTimeColor;
@@ -113,6 +113,14 @@ public class AdapterFixturesList extends RecyclerView.Adapter<AdapterFixturesLis
                 .inflate(R.layout.adapter_fixtures_list, parent, false);
 
         return new MyViewHolder(view);
+    }
+
+    @Override
+    public void onViewRecycled(MyViewHolder holder) {
+        super.onViewRecycled(holder);
+        if (holder.countDownTimer != null) {
+            holder.countDownTimer.cancel();
+        }
     }
 
     @Override

@@ -216,6 +216,8 @@ public class FragmentFixtures extends Fragment implements ResponseManager {
 
     @Override
     public void onDestroyView() {
+        // Recycling the rows cancels their countdowns.
+        binding.RvHomeFixtures.setAdapter(null);
         super.onDestroyView();
         // The banner timer would otherwise keep moving the pager of a detached fragment.
         if (timer != null) {

@@ -12,6 +12,7 @@ import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.os.Looper;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
@@ -135,10 +136,18 @@ public class HomeTest {
         HomeActivity home = AppRun.launch(HomeActivity.class, new Intent());
         waitUntil(() -> home.findViewById(R.id.VPBanner) != null && ((ViewPager) home.findViewById(R.id.VPBanner)).getAdapter() != null);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); // the list's first 80 ms render
+        RecyclerView list = home.findViewById(R.id.Rv_HomeFixtures);
+        waitUntil(() -> list.getChildCount() == 3);
+        TextView countdown = list.getChildAt(0).findViewById(R.id.tv_TimeRemained);
         home.findViewById(R.id.FragmentMyTab).performClick();
         Thread.sleep(3500); // one banner period passes while the fragment swap still waits in the queue
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(home.getSupportFragmentManager().findFragmentById(R.id.fragment_container) instanceof FragmentMyFixtures);
+
+        // The gone list's countdowns stop with it.
+        String shown = countdown.getText().toString();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertEquals(shown, countdown.getText().toString());
     }
 
     @Test
