@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.os.Looper;
 import android.widget.TextView;
 
@@ -18,8 +19,10 @@ import com.team.khelozi.APICallingPackage.Class.Validations;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
@@ -51,6 +54,17 @@ public class ValidationsTest {
         assertEquals("44s Left", seconds.getText().toString());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(45));
         assertEquals("Entry Over!", seconds.getText().toString());
+
+        // A label whose screen is destroyed stops counting.
+        ActivityController<Activity> screen = Robolectric.buildActivity(Activity.class).setup();
+        TextView header = new TextView(screen.get());
+        screen.get().setContentView(header);
+        Validations.CountDownTimer("45", header, "");
+        shadowOf(Looper.getMainLooper()).idle();
+        String shown = header.getText().toString();
+        screen.destroy();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertEquals(shown, header.getText().toString());
     }
 
     @Test

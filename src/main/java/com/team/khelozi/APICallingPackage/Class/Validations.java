@@ -290,6 +290,17 @@ public class Validations {
                 }
             };
             countDownTimers.put(countdownLabel, wTimer);
+            // The count stops with the label's screen.
+            countdownLabel.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
+                @Override
+                public void onViewAttachedToWindow(View v) {
+                }
+
+                @Override
+                public void onViewDetachedFromWindow(View v) {
+                    wTimer.cancel();
+                }
+            });
             wTimer.start();
         } catch (Exception e) {
             e.printStackTrace();
